@@ -1,0 +1,84 @@
+package io.zaldatec.juegos1cap.Lurking_Mind;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for one handler. $Click is read when the handler runs, not when the frame is
+ * built, so it must be set before proc$Fn54 is applied.
+ */
+public class Screenlevel5$frame1 extends ModuleBody {
+    Object $Click;
+    /**
+     * Selector 2 is the value apply1 and match1 test for. Changing it here without changing both
+     * sends calls to the superclass.
+     */
+    final ModuleMethod proc$Fn54 = new ModuleMethod(this, 2, Screenlevel5.Lit706, 4097);
+
+    /**
+     * Static, and not reached through apply1. It sets only the Lit398 target's Lit66 property and
+     * never touches $Click.
+     */
+    public static Object lambda56proc(Object component) throws Throwable {
+        Object result = component instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screenlevel5.Lit244), " is not bound in the current context"),
+                "Unbound Variable")
+                : component;
+        return runtime.setAndCoercePropertyAndCheck$Ex(result, Screenlevel5.Lit398, Screenlevel5.Lit66,
+                runtime.callComponentMethod(Screenlevel5.Lit402, Screenlevel5.Lit403, LList.list1("#0B3861"),
+                        Screenlevel5.Lit708), Screenlevel5.Lit68);
+    }
+
+    /**
+     * Sets the Lit401 property on the passed component first, then the same property on $Click to
+     * the fixed Lit704. If the first call throws, $Click is left unchanged.
+     */
+    public Object lambda55proc(Object component) throws Throwable {
+        // A Package value marks an unbound name, so an "Unbound Variable" error naming Lit244 is
+        // raised instead of setting a property.
+        Object result = component instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screenlevel5.Lit244), " is not bound in the current context"),
+                "Unbound Variable")
+                : component;
+        runtime.setAndCoercePropertyAndCheck$Ex(result, Screenlevel5.Lit245, Screenlevel5.Lit401,
+                runtime.callComponentMethod(Screenlevel5.Lit402, Screenlevel5.Lit403, LList.list1("#0B3861"),
+                        Screenlevel5.Lit707), Screenlevel5.Lit68);
+        Object click = this.$Click;
+        Object result2 = click instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screenlevel5.Lit703), " is not bound in the current context"),
+                "Unbound Variable")
+                : click;
+        return runtime.setAndCoercePropertyAndCheck$Ex(result2, Screenlevel5.Lit245, Screenlevel5.Lit401,
+                Screenlevel5.Lit704, Screenlevel5.Lit68);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object component) throws Throwable {
+        // Only selector 2 belongs to this frame; any other selector is handed to ModuleBody.
+        if (moduleMethod.selector != 2) {
+            return super.apply1(moduleMethod, component);
+        }
+        return lambda55proc(component);
+    }
+
+    @Override
+    public int match1(ModuleMethod procedure, Object obj, CallContext callcyyntext) {
+        if (procedure.selector != 2) {
+            return super.match1(procedure, obj, callcyyntext);
+        }
+        // Stores the single argument and this procedure, then returns 0 to accept the call.
+        callcyyntext.value1 = obj;
+        callcyyntext.proc = procedure;
+        callcyyntext.pc = 1;
+        return 0;
+    }
+}

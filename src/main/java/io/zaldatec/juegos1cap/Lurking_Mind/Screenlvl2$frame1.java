@@ -1,0 +1,85 @@
+package io.zaldatec.juegos1cap.Lurking_Mind;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the $Click value used by lambda55proc and dispatches proc$Fn54 to it. $Click must be bound
+ * (not a Package) before that procedure runs.
+ */
+public class Screenlvl2$frame1 extends ModuleBody {
+    Object $Click;
+    /**
+     * Selector 2 must match the checks in match1 and apply1. Otherwise calls fall through to the
+     * superclass.
+     */
+    final ModuleMethod proc$Fn54 = new ModuleMethod(this, 2, Screenlvl2.Lit475, 4097);
+
+    /**
+     * Sets property Lit190 of component Lit421 on obj to Lit470. A Package argument is reported as
+     * unbound through signalRuntimeError.
+     */
+    public static Object lambda56proc(Object obj) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvl2.Lit421, Screenlvl2.Lit190, Screenlvl2.Lit470, Screenlvl2.Lit192);
+    }
+
+    public Object lambda55proc(Object obj) throws Throwable {
+        Object obj2;
+        // A Package value marks an unbound variable. The test runs once and its result is reused,
+        // so each of the three setters on obj reports the error again.
+        boolean z = obj instanceof Package;
+        if (z) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        // obj gets "#EEEEEE" for Lit8 and "#263E60" for Lit190. The setters on $Click below use
+        // the same two colours in the reverse pairing.
+        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Screenlvl2.Lit270, Screenlvl2.Lit8, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#EEEEEE"), Screenlvl2.Lit476), Screenlvl2.Lit192);
+        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvl2.Lit270, Screenlvl2.Lit190, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#263E60"), Screenlvl2.Lit477), Screenlvl2.Lit192);
+        // Lit271 is set TRUE on obj here and FALSE on $Click below.
+        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvl2.Lit270, Screenlvl2.Lit271, Boolean.TRUE, Screenlvl2.Lit272);
+        // $Click is read again before each of its three setters rather than once.
+        Object obj3 = this.$Click;
+        boolean z2 = obj3 instanceof Package;
+        runtime.setAndCoercePropertyAndCheck$Ex(z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable") : obj3, Screenlvl2.Lit270, Screenlvl2.Lit271, Boolean.FALSE, Screenlvl2.Lit272);
+        Object obj4 = this.$Click;
+        boolean z3 = obj4 instanceof Package;
+        runtime.setAndCoercePropertyAndCheck$Ex(z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable") : obj4, Screenlvl2.Lit270, Screenlvl2.Lit8, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#263E60"), Screenlvl2.Lit478), Screenlvl2.Lit192);
+        Object obj5 = this.$Click;
+        if (obj5 instanceof Package) {
+            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj5, Screenlvl2.Lit270, Screenlvl2.Lit190, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#EEEEEE"), Screenlvl2.Lit479), Screenlvl2.Lit192);
+    }
+
+    /**
+     * Returning 0 reports a match for selector 2 and stores the single argument with pc 1 for the
+     * later call. Other selectors go to the superclass.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 2) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    /**
+     * Only selector 2 runs lambda55proc.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        if (moduleMethod.selector != 2) {
+            return super.apply1(moduleMethod, obj);
+        }
+        return lambda55proc(obj);
+    }
+}
