@@ -110,7 +110,7 @@ public class runtime extends ModuleBody {
         return component instanceof Symbol ? $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) component) : component;
     }
 
-    public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property, Object value, Object type) throws Throwable {
+    public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property, Object value, Object type) {
         Object target = component(component);
         if (!(target instanceof Component) || !target.getClass().getSimpleName().equals(componentType.toString())) {
             return signalRuntimeError("Cannot set property " + property + " of " + target + ": it is not a " + componentType, "Problem with application");
@@ -118,19 +118,19 @@ public class runtime extends ModuleBody {
         return setAndCoerceProperty$Ex(target, property, value, type);
     }
 
-    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         return invoke(component(component), property.toString(), new Object[] {value}, List.of(type));
     }
 
-    public static Object getProperty$1(Object component, Object property) throws Throwable {
+    public static Object getProperty$1(Object component, Object property) {
         return invoke(component(component), property.toString(), new Object[0], List.of());
     }
 
-    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
+    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
         return invoke(component(componentName), methodName.toString(), ((List<?>) args).toArray(), (List<?>) types);
     }
 
-    private static Object invoke(Object target, String name, Object[] args, List<?> types) throws Throwable {
+    private static Object invoke(Object target, String name, Object[] args, List<?> types) {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 Object[] coerced = new Object[args.length];
@@ -140,7 +140,9 @@ public class runtime extends ModuleBody {
                 try {
                     return method.invoke(target, coerced);
                 } catch (InvocationTargetException e) {
-                    throw e.getCause();
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
                 }
             }
         }

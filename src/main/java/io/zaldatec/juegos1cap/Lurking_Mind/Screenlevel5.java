@@ -377,28 +377,24 @@ public class Screenlevel5 extends Form {
         return new ModuleMethod(frame, 33, Lit16, 4097);
     }
 
-    static Object lambda38(Object cantidad) throws Throwable {
+    static Object lambda38(Object cantidad) {
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));
     }
 
-    static Object lambda39(Object cantidad) throws Throwable {
-        return lambda38(cantidad);
-    }
+    static Object lambda39(Object cantidad) throws Throwable { return lambda38(cantidad); }
 
     static Object lambda4() {
         return new ModuleMethod(frame, 57, Lit17, 4097);
     }
 
-    static Object lambda43(Object mensaje) throws Throwable {
+    static Object lambda43(Object mensaje) {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit15, mensaje, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit5);
     }
 
-    static Object lambda44(Object mensaje) throws Throwable {
-        return lambda43(mensaje);
-    }
+    static Object lambda44(Object mensaje) { return lambda43(mensaje); }
 
     static Object lambda5() {
         return new ModuleMethod(frame, 61, Lit9, 4097);
@@ -430,14 +426,12 @@ public class Screenlevel5 extends Form {
         return new ModuleMethod(frame, 122, Lit23, 4097);
     }
 
-    static Object lambda120(Object boton, Object reloj) throws Throwable {
+    static Object lambda120(Object boton, Object reloj) {
         runtime.setAndCoercePropertyAndCheck$Ex(boton, Lit245, Lit4, Boolean.FALSE, Lit5);
         return runtime.setAndCoercePropertyAndCheck$Ex(reloj, Lit24, Lit12, Boolean.TRUE, Lit5);
     }
 
-    static Object lambda122(Object boton, Object reloj) throws Throwable {
-        return lambda120(boton, reloj);
-    }
+    static Object lambda122(Object boton, Object reloj) { return lambda120(boton, reloj); }
 
     static Object lambda7() {
         return new ModuleMethod(frame, 136, Lit25, 8194);
@@ -526,7 +520,7 @@ public class Screenlevel5 extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 127, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, Boolean.FALSE));
     }
 
-    public Object Botón_Ok$Click() throws Throwable {
+    public Object Botón_Ok$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit5);
     }
 
@@ -719,194 +713,168 @@ public class Screenlevel5 extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 528, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, Boolean.FALSE));
     }
 
-    public Object Reloj1$Timer() throws Throwable {
+    public Object Reloj1$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit5);
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE), Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#0B3861"), Lit702), Lit68);
     }
 
-    public Object RelojPLUS$Timer() throws Throwable {
+    public Object RelojPLUS$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit4, Boolean.TRUE, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Boolean.FALSE, Lit5);
     }
 
-    public Object RelojMEDIKIT$Timer() throws Throwable {
+    public Object RelojMEDIKIT$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit4, Boolean.TRUE, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda15proc(Object item) throws Throwable {
+    static Object lambda15proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit24, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda19proc(Object item) throws Throwable {
+    static Object lambda19proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda28proc(Object item) throws Throwable {
+    static Object lambda28proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit24, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda29proc(Object item) throws Throwable {
+    static Object lambda29proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda32proc(Object item) throws Throwable {
-        return lambda15proc(item);
-    }
+    static Object lambda32proc(Object item) { return lambda15proc(item); }
 
-    static Object lambda33proc(Object item) throws Throwable {
-        return lambda19proc(item);
-    }
+    static Object lambda33proc(Object item) { return lambda19proc(item); }
 
-    static Object lambda40proc(Object item) throws Throwable {
-        return lambda28proc(item);
-    }
+    static Object lambda40proc(Object item) { return lambda28proc(item); }
 
-    static Object lambda45proc(Object item) throws Throwable {
-        return lambda29proc(item);
-    }
+    static Object lambda45proc(Object item) { return lambda29proc(item); }
 
-    static Object lambda61proc(Object item) throws Throwable {
+    static Object lambda61proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit24, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda62proc(Object item) throws Throwable {
+    static Object lambda62proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda65proc(Object item) throws Throwable {
-        return lambda61proc(item);
-    }
+    static Object lambda65proc(Object item) { return lambda61proc(item); }
 
-    static Object lambda66proc(Object item) throws Throwable {
-        return lambda62proc(item);
-    }
+    static Object lambda66proc(Object item) { return lambda62proc(item); }
 
-    static Object lambda74proc(Object item) throws Throwable {
+    static Object lambda74proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#0B3861"), Lit702), Lit68);
     }
 
-    static Object lambda77proc(Object item) throws Throwable {
+    static Object lambda77proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda79proc(Object item) throws Throwable {
+    static Object lambda79proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit24, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda80proc(Object item) throws Throwable {
+    static Object lambda80proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#0B3861"), Lit702), Lit68);
     }
 
-    static Object lambda83proc(Object item) throws Throwable {
+    static Object lambda83proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda84proc(Object item) throws Throwable {
+    static Object lambda84proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#FFFFFF"), Lit702), Lit68);
     }
 
-    static Object lambda91proc(Object item) throws Throwable {
+    static Object lambda91proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#0B3861"), Lit702), Lit68);
     }
 
-    static Object lambda94proc(Object item) throws Throwable {
+    static Object lambda94proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda112proc(Object item) throws Throwable {
+    static Object lambda112proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit24, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda115proc(Object item) throws Throwable {
+    static Object lambda115proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#0B3861"), Lit702), Lit68);
     }
 
-    static Object lambda130proc(Object item) throws Throwable {
+    static Object lambda130proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda133proc(Object item) throws Throwable {
+    static Object lambda133proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#FFFFFF"), Lit702), Lit68);
     }
 
-    static Object lambda155proc(Object item) throws Throwable {
+    static Object lambda155proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#0B3861"), Lit702), Lit68);
     }
 
-    static Object lambda156proc(Object item) throws Throwable {
+    static Object lambda156proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda157proc(Object item) throws Throwable {
+    static Object lambda157proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#FFFFFF"), Lit702), Lit68);
     }
 
-    static Object lambda454proc(Object item) throws Throwable {
+    static Object lambda454proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit401, runtime.callComponentMethod(Lit402, Lit403, LList.list1("#0B3861"), Lit702), Lit68);
     }
 
-    static Object lambda457proc(Object item) throws Throwable {
+    static Object lambda457proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit245, Lit4, Boolean.TRUE, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object lambda9() {
         return 3;
     }
 
-    static Object lambda10() throws Throwable {
-        return lambda9();
-    }
+    static Object lambda10() { return lambda9(); }
 
-    static Object lambda11() throws Throwable {
+    static Object lambda11() {
         return 60;
     }
 
-    static Object lambda12() throws Throwable {
-        return lambda11();
-    }
+    static Object lambda12() { return lambda11(); }
 
-    static Object lambda13() throws Throwable {
+    static Object lambda13() {
         return 1;
     }
 
-    static Object lambda16() throws Throwable {
-        return lambda13();
-    }
+    static Object lambda16() { return lambda13(); }
 
-    static Object lambda17() throws Throwable {
+    static Object lambda17() {
         return 1;
     }
 
-    static Object lambda20() throws Throwable {
-        return lambda17();
-    }
+    static Object lambda20() { return lambda17(); }
 
-    static Object lambda21() throws Throwable {
+    static Object lambda21() {
         return new ArrayList<Object>();
     }
 
-    static Object lambda22() throws Throwable {
-        return lambda21();
-    }
+    static Object lambda22() throws Throwable { return lambda21(); }
 
-    static Object lambda23() throws Throwable {
+    static Object lambda23() {
         return 0;
     }
 
-    static Object lambda24() throws Throwable {
-        return lambda23();
-    }
+    static Object lambda24() throws Throwable { return lambda23(); }
 
-    static Object lambda25() throws Throwable {
+    static Object lambda25() {
         return "";
     }
 
-    static Object lambda26() throws Throwable {
-        return lambda25();
-    }
+    static Object lambda26() throws Throwable { return lambda25(); }
 
-    static Object lambda27() throws Throwable {
+    static Object lambda27() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit36),
                 runtime.lookupInCurrentFormEnvironment(Lit37),
@@ -945,11 +913,9 @@ public class Screenlevel5 extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit72)));
     }
 
-    static Object lambda30() throws Throwable {
-        return lambda27();
-    }
+    static Object lambda30() throws Throwable { return lambda27(); }
 
-    static Object lambda31() throws Throwable {
+    static Object lambda31() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit73),
                 runtime.lookupInCurrentFormEnvironment(Lit74),
@@ -961,1619 +927,1217 @@ public class Screenlevel5 extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit80)));
     }
 
-    static Object lambda34() throws Throwable {
-        return lambda31();
-    }
+    static Object lambda34() { return lambda31(); }
 
-    static Object lambda35() throws Throwable {
+    static Object lambda35() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit14),
                 runtime.lookupInCurrentFormEnvironment(Lit22),
                 runtime.lookupInCurrentFormEnvironment(Lit27)));
     }
 
-    static Object lambda36() throws Throwable {
-        return lambda35();
-    }
+    static Object lambda36() throws Throwable { return lambda35(); }
 
-    static Object lambda37() throws Throwable {
+    static Object lambda37() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit31),
                 runtime.lookupInCurrentFormEnvironment(Lit30)));
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda37();
-    }
+    static Object lambda41() { return lambda37(); }
 
-    static Object lambda8() throws Throwable {
+    static Object lambda8() {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "Nivel 5", Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit401, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object lambda42() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda46() throws Throwable {
-        return lambda42();
-    }
+    static Object lambda46() throws Throwable { return lambda42(); }
 
-    static Object lambda47() throws Throwable {
+    static Object lambda47() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit85, -1, Lit68);
     }
 
-    static Object lambda48() throws Throwable {
-        return lambda47();
-    }
+    static Object lambda48() throws Throwable { return lambda47(); }
 
-    static Object lambda49() throws Throwable {
+    static Object lambda49() {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "3", Lit0);
     }
 
-    static Object lambda53() throws Throwable {
-        return lambda49();
-    }
+    static Object lambda53() throws Throwable { return lambda49(); }
 
-    static Object lambda57() throws Throwable {
+    static Object lambda57() {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit66, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda58() throws Throwable {
-        return lambda57();
-    }
+    static Object lambda58() { return lambda57(); }
 
-    static Object lambda59() throws Throwable {
+    static Object lambda59() {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit86, 18, Lit68);
     }
 
-    static Object lambda60() throws Throwable {
-        return lambda59();
-    }
+    static Object lambda60() { return lambda59(); }
 
-    static Object lambda63() throws Throwable {
+    static Object lambda63() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit15, "60", Lit0);
     }
 
-    static Object lambda64() throws Throwable {
-        return lambda63();
-    }
+    static Object lambda64() { return lambda63(); }
 
-    static Object lambda67() throws Throwable {
+    static Object lambda67() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit66, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda68() throws Throwable {
-        return lambda67();
-    }
+    static Object lambda68() { return lambda67(); }
 
-    static Object lambda69() throws Throwable {
+    static Object lambda69() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit86, 18, Lit68);
     }
 
-    static Object lambda70() throws Throwable {
-        return lambda69();
-    }
+    static Object lambda70() { return lambda69(); }
 
-    static Object lambda71() throws Throwable {
+    static Object lambda71() {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit15, "1", Lit0);
     }
 
-    static Object lambda72() throws Throwable {
-        return lambda71();
-    }
+    static Object lambda72() { return lambda71(); }
 
-    static Object lambda73() throws Throwable {
+    static Object lambda73() {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit66, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda75() throws Throwable {
-        return lambda73();
-    }
+    static Object lambda75() { return lambda73(); }
 
-    static Object lambda76() throws Throwable {
+    static Object lambda76() {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit86, 18, Lit68);
     }
 
-    static Object lambda78() throws Throwable {
-        return lambda76();
-    }
+    static Object lambda78() { return lambda76(); }
 
-    static Object lambda81() throws Throwable {
+    static Object lambda81() {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda82() throws Throwable {
-        return lambda81();
-    }
+    static Object lambda82() { return lambda81(); }
 
-    static Object lambda85() throws Throwable {
+    static Object lambda85() {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit85, -1, Lit68);
     }
 
-    static Object lambda86() throws Throwable {
-        return lambda85();
-    }
+    static Object lambda86() { return lambda85(); }
 
-    static Object lambda87() throws Throwable {
+    static Object lambda87() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda88() throws Throwable {
-        return lambda87();
-    }
+    static Object lambda88() { return lambda87(); }
 
-    static Object lambda89() throws Throwable {
+    static Object lambda89() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit85, -1, Lit68);
     }
 
-    static Object lambda90() throws Throwable {
-        return lambda89();
-    }
+    static Object lambda90() { return lambda89(); }
 
-    static Object lambda92() throws Throwable {
+    static Object lambda92() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit15, "1", Lit0);
     }
 
-    static Object lambda93() throws Throwable {
-        return lambda92();
-    }
+    static Object lambda93() { return lambda92(); }
 
-    static Object lambda95() throws Throwable {
+    static Object lambda95() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda97() throws Throwable {
-        return lambda95();
-    }
+    static Object lambda97() { return lambda95(); }
 
-    static Object lambda98() throws Throwable {
+    static Object lambda98() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda100() throws Throwable {
-        return lambda98();
-    }
+    static Object lambda100() { return lambda98(); }
 
-    static Object lambda101() throws Throwable {
+    static Object lambda101() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit86, 18, Lit68);
     }
 
-    static Object lambda102() throws Throwable {
-        return lambda101();
-    }
+    static Object lambda102() { return lambda101(); }
 
-    static Object lambda103() throws Throwable {
+    static Object lambda103() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit85, 60, Lit68);
     }
 
-    static Object lambda104() throws Throwable {
-        return lambda103();
-    }
+    static Object lambda104() throws Throwable { return lambda103(); }
 
-    static Object lambda105() throws Throwable {
+    static Object lambda105() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit15, "2", Lit0);
     }
 
-    static Object lambda106() throws Throwable {
-        return lambda105();
-    }
+    static Object lambda106() { return lambda105(); }
 
-    static Object lambda108() throws Throwable {
+    static Object lambda108() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda109() throws Throwable {
-        return lambda108();
-    }
+    static Object lambda109() { return lambda108(); }
 
-    static Object lambda111() throws Throwable {
+    static Object lambda111() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda113() throws Throwable {
-        return lambda111();
-    }
+    static Object lambda113() { return lambda111(); }
 
-    static Object lambda114() throws Throwable {
+    static Object lambda114() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit86, 18, Lit68);
     }
 
-    static Object lambda116() throws Throwable {
-        return lambda114();
-    }
+    static Object lambda116() { return lambda114(); }
 
-    static Object lambda117() throws Throwable {
+    static Object lambda117() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit85, 60, Lit68);
     }
 
-    static Object lambda118() throws Throwable {
-        return lambda117();
-    }
+    static Object lambda118() { return lambda117(); }
 
-    static Object lambda119() throws Throwable {
+    static Object lambda119() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit15, "3", Lit0);
     }
 
-    static Object lambda121() throws Throwable {
-        return lambda119();
-    }
+    static Object lambda121() { return lambda119(); }
 
-    static Object lambda123() throws Throwable {
+    static Object lambda123() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda124() throws Throwable {
-        return lambda123();
-    }
+    static Object lambda124() { return lambda123(); }
 
-    static Object lambda125() throws Throwable {
+    static Object lambda125() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda126() throws Throwable {
-        return lambda125();
-    }
+    static Object lambda126() throws Throwable { return lambda125(); }
 
-    static Object lambda127() throws Throwable {
+    static Object lambda127() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit86, 18, Lit68);
     }
 
-    static Object lambda128() throws Throwable {
-        return lambda127();
-    }
+    static Object lambda128() throws Throwable { return lambda127(); }
 
-    static Object lambda129() throws Throwable {
+    static Object lambda129() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit85, 60, Lit68);
     }
 
-    static Object lambda131() throws Throwable {
-        return lambda129();
-    }
+    static Object lambda131() { return lambda129(); }
 
-    static Object lambda132() throws Throwable {
+    static Object lambda132() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit15, "4", Lit0);
     }
 
-    static Object lambda134() throws Throwable {
-        return lambda132();
-    }
+    static Object lambda134() { return lambda132(); }
 
-    static Object lambda135() throws Throwable {
+    static Object lambda135() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda136() throws Throwable {
-        return lambda135();
-    }
+    static Object lambda136() { return lambda135(); }
 
-    static Object lambda137() throws Throwable {
+    static Object lambda137() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda138() throws Throwable {
-        return lambda137();
-    }
+    static Object lambda138() { return lambda137(); }
 
-    static Object lambda139() throws Throwable {
+    static Object lambda139() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit86, 18, Lit68);
     }
 
-    static Object lambda140() throws Throwable {
-        return lambda139();
-    }
+    static Object lambda140() { return lambda139(); }
 
-    static Object lambda141() throws Throwable {
+    static Object lambda141() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit85, 60, Lit68);
     }
 
-    static Object lambda142() throws Throwable {
-        return lambda141();
-    }
+    static Object lambda142() { return lambda141(); }
 
-    static Object lambda143() throws Throwable {
+    static Object lambda143() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda144() throws Throwable {
-        return lambda143();
-    }
+    static Object lambda144() { return lambda143(); }
 
-    static Object lambda145() throws Throwable {
+    static Object lambda145() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit85, -1, Lit68);
     }
 
-    static Object lambda146() throws Throwable {
-        return lambda145();
-    }
+    static Object lambda146() { return lambda145(); }
 
-    static Object lambda147() throws Throwable {
+    static Object lambda147() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit15, "5", Lit0);
     }
 
-    static Object lambda148() throws Throwable {
-        return lambda147();
-    }
+    static Object lambda148() { return lambda147(); }
 
-    static Object lambda149() throws Throwable {
+    static Object lambda149() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda150() throws Throwable {
-        return lambda149();
-    }
+    static Object lambda150() { return lambda149(); }
 
-    static Object lambda151() throws Throwable {
+    static Object lambda151() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda152() throws Throwable {
-        return lambda151();
-    }
+    static Object lambda152() { return lambda151(); }
 
-    static Object lambda153() throws Throwable {
+    static Object lambda153() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit86, 18, Lit68);
     }
 
-    static Object lambda154() throws Throwable {
-        return lambda153();
-    }
+    static Object lambda154() { return lambda153(); }
 
-    static Object lambda158() throws Throwable {
+    static Object lambda158() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit85, 60, Lit68);
     }
 
-    static Object lambda159() throws Throwable {
-        return lambda158();
-    }
+    static Object lambda159() { return lambda158(); }
 
-    static Object lambda160() throws Throwable {
+    static Object lambda160() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit15, "6", Lit0);
     }
 
-    static Object lambda161() throws Throwable {
-        return lambda160();
-    }
+    static Object lambda161() { return lambda160(); }
 
-    static Object lambda162() throws Throwable {
+    static Object lambda162() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda163() throws Throwable {
-        return lambda162();
-    }
+    static Object lambda163() { return lambda162(); }
 
-    static Object lambda164() throws Throwable {
+    static Object lambda164() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda165() throws Throwable {
-        return lambda164();
-    }
+    static Object lambda165() { return lambda164(); }
 
-    static Object lambda166() throws Throwable {
+    static Object lambda166() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit86, 18, Lit68);
     }
 
-    static Object lambda167() throws Throwable {
-        return lambda166();
-    }
+    static Object lambda167() { return lambda166(); }
 
-    static Object lambda168() throws Throwable {
+    static Object lambda168() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit15, "7", Lit0);
     }
 
-    static Object lambda169() throws Throwable {
-        return lambda168();
-    }
+    static Object lambda169() { return lambda168(); }
 
-    static Object lambda170() throws Throwable {
+    static Object lambda170() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda171() throws Throwable {
-        return lambda170();
-    }
+    static Object lambda171() { return lambda170(); }
 
-    static Object lambda172() throws Throwable {
+    static Object lambda172() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda173() throws Throwable {
-        return lambda172();
-    }
+    static Object lambda173() { return lambda172(); }
 
-    static Object lambda174() throws Throwable {
+    static Object lambda174() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit86, 18, Lit68);
     }
 
-    static Object lambda175() throws Throwable {
-        return lambda174();
-    }
+    static Object lambda175() { return lambda174(); }
 
-    static Object lambda176() throws Throwable {
+    static Object lambda176() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit15, "8", Lit0);
     }
 
-    static Object lambda177() throws Throwable {
-        return lambda176();
-    }
+    static Object lambda177() { return lambda176(); }
 
-    static Object lambda178() throws Throwable {
+    static Object lambda178() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda179() throws Throwable {
-        return lambda178();
-    }
+    static Object lambda179() { return lambda178(); }
 
-    static Object lambda180() throws Throwable {
+    static Object lambda180() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit66, 0xFFFFFFFF, Lit68);
     }
 
-    static Object lambda181() throws Throwable {
-        return lambda180();
-    }
+    static Object lambda181() { return lambda180(); }
 
-    static Object lambda182() throws Throwable {
+    static Object lambda182() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit86, 18, Lit68);
     }
 
-    static Object lambda183() throws Throwable {
-        return lambda182();
-    }
+    static Object lambda183() { return lambda182(); }
 
-    static Object lambda184() throws Throwable {
+    static Object lambda184() {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda185() throws Throwable {
-        return lambda184();
-    }
+    static Object lambda185() { return lambda184(); }
 
-    static Object lambda186() throws Throwable {
+    static Object lambda186() {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit15, "Aplicar", Lit0);
     }
 
-    static Object lambda187() throws Throwable {
-        return lambda186();
-    }
+    static Object lambda187() { return lambda186(); }
 
-    static Object lambda188() throws Throwable {
+    static Object lambda188() {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda189() throws Throwable {
-        return lambda188();
-    }
+    static Object lambda189() { return lambda188(); }
 
-    static Object lambda190() throws Throwable {
+    static Object lambda190() {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda191() throws Throwable {
-        return lambda190();
-    }
+    static Object lambda191() { return lambda190(); }
 
-    static Object lambda192() throws Throwable {
+    static Object lambda192() {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda193() throws Throwable {
-        return lambda192();
-    }
+    static Object lambda193() { return lambda192(); }
 
-    static Object lambda194() throws Throwable {
+    static Object lambda194() {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda195() throws Throwable {
-        return lambda194();
-    }
+    static Object lambda195() { return lambda194(); }
 
-    static Object lambda196() throws Throwable {
+    static Object lambda196() {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit85, 60, Lit68);
     }
 
-    static Object lambda197() throws Throwable {
-        return lambda196();
-    }
+    static Object lambda197() { return lambda196(); }
 
-    static Object lambda198() throws Throwable {
+    static Object lambda198() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda199() throws Throwable {
-        return lambda198();
-    }
+    static Object lambda199() { return lambda198(); }
 
-    static Object lambda200() throws Throwable {
+    static Object lambda200() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda201() throws Throwable {
-        return lambda200();
-    }
+    static Object lambda201() { return lambda200(); }
 
-    static Object lambda202() throws Throwable {
+    static Object lambda202() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit85, 60, Lit68);
     }
 
-    static Object lambda203() throws Throwable {
-        return lambda202();
-    }
+    static Object lambda203() { return lambda202(); }
 
-    static Object lambda204() throws Throwable {
+    static Object lambda204() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda205() throws Throwable {
-        return lambda204();
-    }
+    static Object lambda205() { return lambda204(); }
 
-    static Object lambda206() throws Throwable {
+    static Object lambda206() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda207() throws Throwable {
-        return lambda206();
-    }
+    static Object lambda207() { return lambda206(); }
 
-    static Object lambda208() throws Throwable {
+    static Object lambda208() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit85, 60, Lit68);
     }
 
-    static Object lambda209() throws Throwable {
-        return lambda208();
-    }
+    static Object lambda209() { return lambda208(); }
 
-    static Object lambda210() throws Throwable {
+    static Object lambda210() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda211() throws Throwable {
-        return lambda210();
-    }
+    static Object lambda211() { return lambda210(); }
 
-    static Object lambda212() throws Throwable {
+    static Object lambda212() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda213() throws Throwable {
-        return lambda212();
-    }
+    static Object lambda213() { return lambda212(); }
 
-    static Object lambda214() throws Throwable {
+    static Object lambda214() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit85, 60, Lit68);
     }
 
-    static Object lambda215() throws Throwable {
-        return lambda214();
-    }
+    static Object lambda215() { return lambda214(); }
 
-    static Object lambda216() throws Throwable {
+    static Object lambda216() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda217() throws Throwable {
-        return lambda216();
-    }
+    static Object lambda217() { return lambda216(); }
 
-    static Object lambda218() throws Throwable {
+    static Object lambda218() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda219() throws Throwable {
-        return lambda218();
-    }
+    static Object lambda219() { return lambda218(); }
 
-    static Object lambda220() throws Throwable {
+    static Object lambda220() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit85, 60, Lit68);
     }
 
-    static Object lambda221() throws Throwable {
-        return lambda220();
-    }
+    static Object lambda221() { return lambda220(); }
 
-    static Object lambda222() throws Throwable {
+    static Object lambda222() {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda223() throws Throwable {
-        return lambda222();
-    }
+    static Object lambda223() { return lambda222(); }
 
-    static Object lambda224() throws Throwable {
+    static Object lambda224() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda225() throws Throwable {
-        return lambda224();
-    }
+    static Object lambda225() { return lambda224(); }
 
-    static Object lambda226() throws Throwable {
+    static Object lambda226() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda227() throws Throwable {
-        return lambda226();
-    }
+    static Object lambda227() { return lambda226(); }
 
-    static Object lambda228() throws Throwable {
+    static Object lambda228() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit85, 60, Lit68);
     }
 
-    static Object lambda229() throws Throwable {
-        return lambda228();
-    }
+    static Object lambda229() { return lambda228(); }
 
-    static Object lambda230() throws Throwable {
+    static Object lambda230() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda231() throws Throwable {
-        return lambda230();
-    }
+    static Object lambda231() { return lambda230(); }
 
-    static Object lambda232() throws Throwable {
+    static Object lambda232() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda233() throws Throwable {
-        return lambda232();
-    }
+    static Object lambda233() { return lambda232(); }
 
-    static Object lambda234() throws Throwable {
+    static Object lambda234() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit85, 60, Lit68);
     }
 
-    static Object lambda235() throws Throwable {
-        return lambda234();
-    }
+    static Object lambda235() { return lambda234(); }
 
-    static Object lambda236() throws Throwable {
+    static Object lambda236() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda237() throws Throwable {
-        return lambda236();
-    }
+    static Object lambda237() { return lambda236(); }
 
-    static Object lambda238() throws Throwable {
+    static Object lambda238() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda239() throws Throwable {
-        return lambda238();
-    }
+    static Object lambda239() { return lambda238(); }
 
-    static Object lambda240() throws Throwable {
+    static Object lambda240() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit85, 60, Lit68);
     }
 
-    static Object lambda241() throws Throwable {
-        return lambda240();
-    }
+    static Object lambda241() { return lambda240(); }
 
-    static Object lambda242() throws Throwable {
+    static Object lambda242() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda243() throws Throwable {
-        return lambda242();
-    }
+    static Object lambda243() { return lambda242(); }
 
-    static Object lambda244() throws Throwable {
+    static Object lambda244() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda245() throws Throwable {
-        return lambda244();
-    }
+    static Object lambda245() { return lambda244(); }
 
-    static Object lambda246() throws Throwable {
+    static Object lambda246() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit85, 60, Lit68);
     }
 
-    static Object lambda247() throws Throwable {
-        return lambda246();
-    }
+    static Object lambda247() { return lambda246(); }
 
-    static Object lambda248() throws Throwable {
+    static Object lambda248() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda249() throws Throwable {
-        return lambda248();
-    }
+    static Object lambda249() { return lambda248(); }
 
-    static Object lambda250() throws Throwable {
+    static Object lambda250() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda251() throws Throwable {
-        return lambda250();
-    }
+    static Object lambda251() { return lambda250(); }
 
-    static Object lambda252() throws Throwable {
+    static Object lambda252() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit85, 60, Lit68);
     }
 
-    static Object lambda253() throws Throwable {
-        return lambda252();
-    }
+    static Object lambda253() { return lambda252(); }
 
-    static Object lambda254() throws Throwable {
+    static Object lambda254() {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda255() throws Throwable {
-        return lambda254();
-    }
+    static Object lambda255() { return lambda254(); }
 
-    static Object lambda256() throws Throwable {
+    static Object lambda256() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda257() throws Throwable {
-        return lambda256();
-    }
+    static Object lambda257() { return lambda256(); }
 
-    static Object lambda258() throws Throwable {
+    static Object lambda258() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda259() throws Throwable {
-        return lambda258();
-    }
+    static Object lambda259() { return lambda258(); }
 
-    static Object lambda260() throws Throwable {
+    static Object lambda260() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit85, 60, Lit68);
     }
 
-    static Object lambda261() throws Throwable {
-        return lambda260();
-    }
+    static Object lambda261() { return lambda260(); }
 
-    static Object lambda262() throws Throwable {
+    static Object lambda262() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda263() throws Throwable {
-        return lambda262();
-    }
+    static Object lambda263() { return lambda262(); }
 
-    static Object lambda264() throws Throwable {
+    static Object lambda264() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda265() throws Throwable {
-        return lambda264();
-    }
+    static Object lambda265() { return lambda264(); }
 
-    static Object lambda266() throws Throwable {
+    static Object lambda266() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit85, 60, Lit68);
     }
 
-    static Object lambda267() throws Throwable {
-        return lambda266();
-    }
+    static Object lambda267() { return lambda266(); }
 
-    static Object lambda268() throws Throwable {
+    static Object lambda268() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda269() throws Throwable {
-        return lambda268();
-    }
+    static Object lambda269() { return lambda268(); }
 
-    static Object lambda270() throws Throwable {
+    static Object lambda270() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda271() throws Throwable {
-        return lambda270();
-    }
+    static Object lambda271() { return lambda270(); }
 
-    static Object lambda272() throws Throwable {
+    static Object lambda272() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit85, 60, Lit68);
     }
 
-    static Object lambda273() throws Throwable {
-        return lambda272();
-    }
+    static Object lambda273() { return lambda272(); }
 
-    static Object lambda274() throws Throwable {
+    static Object lambda274() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda275() throws Throwable {
-        return lambda274();
-    }
+    static Object lambda275() { return lambda274(); }
 
-    static Object lambda276() throws Throwable {
+    static Object lambda276() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda277() throws Throwable {
-        return lambda276();
-    }
+    static Object lambda277() { return lambda276(); }
 
-    static Object lambda278() throws Throwable {
+    static Object lambda278() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit85, 60, Lit68);
     }
 
-    static Object lambda279() throws Throwable {
-        return lambda278();
-    }
+    static Object lambda279() { return lambda278(); }
 
-    static Object lambda280() throws Throwable {
+    static Object lambda280() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda281() throws Throwable {
-        return lambda280();
-    }
+    static Object lambda281() { return lambda280(); }
 
-    static Object lambda282() throws Throwable {
+    static Object lambda282() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda283() throws Throwable {
-        return lambda282();
-    }
+    static Object lambda283() { return lambda282(); }
 
-    static Object lambda284() throws Throwable {
+    static Object lambda284() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit85, 60, Lit68);
     }
 
-    static Object lambda285() throws Throwable {
-        return lambda284();
-    }
+    static Object lambda285() { return lambda284(); }
 
-    static Object lambda286() throws Throwable {
+    static Object lambda286() {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda287() throws Throwable {
-        return lambda286();
-    }
+    static Object lambda287() { return lambda286(); }
 
-    static Object lambda288() throws Throwable {
+    static Object lambda288() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda289() throws Throwable {
-        return lambda288();
-    }
+    static Object lambda289() { return lambda288(); }
 
-    static Object lambda290() throws Throwable {
+    static Object lambda290() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda291() throws Throwable {
-        return lambda290();
-    }
+    static Object lambda291() { return lambda290(); }
 
-    static Object lambda292() throws Throwable {
+    static Object lambda292() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit85, 60, Lit68);
     }
 
-    static Object lambda293() throws Throwable {
-        return lambda292();
-    }
+    static Object lambda293() { return lambda292(); }
 
-    static Object lambda294() throws Throwable {
+    static Object lambda294() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda295() throws Throwable {
-        return lambda294();
-    }
+    static Object lambda295() { return lambda294(); }
 
-    static Object lambda296() throws Throwable {
+    static Object lambda296() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda297() throws Throwable {
-        return lambda296();
-    }
+    static Object lambda297() { return lambda296(); }
 
-    static Object lambda298() throws Throwable {
+    static Object lambda298() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit85, 60, Lit68);
     }
 
-    static Object lambda299() throws Throwable {
-        return lambda298();
-    }
+    static Object lambda299() { return lambda298(); }
 
-    static Object lambda300() throws Throwable {
+    static Object lambda300() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda301() throws Throwable {
-        return lambda300();
-    }
+    static Object lambda301() { return lambda300(); }
 
-    static Object lambda302() throws Throwable {
+    static Object lambda302() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda303() throws Throwable {
-        return lambda302();
-    }
+    static Object lambda303() { return lambda302(); }
 
-    static Object lambda304() throws Throwable {
+    static Object lambda304() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit85, 60, Lit68);
     }
 
-    static Object lambda305() throws Throwable {
-        return lambda304();
-    }
+    static Object lambda305() { return lambda304(); }
 
-    static Object lambda306() throws Throwable {
+    static Object lambda306() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda307() throws Throwable {
-        return lambda306();
-    }
+    static Object lambda307() { return lambda306(); }
 
-    static Object lambda308() throws Throwable {
+    static Object lambda308() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda309() throws Throwable {
-        return lambda308();
-    }
+    static Object lambda309() { return lambda308(); }
 
-    static Object lambda310() throws Throwable {
+    static Object lambda310() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit85, 60, Lit68);
     }
 
-    static Object lambda311() throws Throwable {
-        return lambda310();
-    }
+    static Object lambda311() { return lambda310(); }
 
-    static Object lambda312() throws Throwable {
+    static Object lambda312() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda313() throws Throwable {
-        return lambda312();
-    }
+    static Object lambda313() { return lambda312(); }
 
-    static Object lambda314() throws Throwable {
+    static Object lambda314() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda315() throws Throwable {
-        return lambda314();
-    }
+    static Object lambda315() { return lambda314(); }
 
-    static Object lambda316() throws Throwable {
+    static Object lambda316() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit85, 60, Lit68);
     }
 
-    static Object lambda317() throws Throwable {
-        return lambda316();
-    }
+    static Object lambda317() { return lambda316(); }
 
-    static Object lambda318() throws Throwable {
+    static Object lambda318() {
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda319() throws Throwable {
-        return lambda318();
-    }
+    static Object lambda319() { return lambda318(); }
 
-    static Object lambda320() throws Throwable {
+    static Object lambda320() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda321() throws Throwable {
-        return lambda320();
-    }
+    static Object lambda321() { return lambda320(); }
 
-    static Object lambda322() throws Throwable {
+    static Object lambda322() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda323() throws Throwable {
-        return lambda322();
-    }
+    static Object lambda323() { return lambda322(); }
 
-    static Object lambda324() throws Throwable {
+    static Object lambda324() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit85, 60, Lit68);
     }
 
-    static Object lambda325() throws Throwable {
-        return lambda324();
-    }
+    static Object lambda325() { return lambda324(); }
 
-    static Object lambda326() throws Throwable {
+    static Object lambda326() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda327() throws Throwable {
-        return lambda326();
-    }
+    static Object lambda327() { return lambda326(); }
 
-    static Object lambda328() throws Throwable {
+    static Object lambda328() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda329() throws Throwable {
-        return lambda328();
-    }
+    static Object lambda329() { return lambda328(); }
 
-    static Object lambda330() throws Throwable {
+    static Object lambda330() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit85, 60, Lit68);
     }
 
-    static Object lambda331() throws Throwable {
-        return lambda330();
-    }
+    static Object lambda331() { return lambda330(); }
 
-    static Object lambda332() throws Throwable {
+    static Object lambda332() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda333() throws Throwable {
-        return lambda332();
-    }
+    static Object lambda333() { return lambda332(); }
 
-    static Object lambda334() throws Throwable {
+    static Object lambda334() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda335() throws Throwable {
-        return lambda334();
-    }
+    static Object lambda335() { return lambda334(); }
 
-    static Object lambda336() throws Throwable {
+    static Object lambda336() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit85, 60, Lit68);
     }
 
-    static Object lambda337() throws Throwable {
-        return lambda336();
-    }
+    static Object lambda337() { return lambda336(); }
 
-    static Object lambda338() throws Throwable {
+    static Object lambda338() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda339() throws Throwable {
-        return lambda338();
-    }
+    static Object lambda339() { return lambda338(); }
 
-    static Object lambda340() throws Throwable {
+    static Object lambda340() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda341() throws Throwable {
-        return lambda340();
-    }
+    static Object lambda341() { return lambda340(); }
 
-    static Object lambda342() throws Throwable {
+    static Object lambda342() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit85, 60, Lit68);
     }
 
-    static Object lambda343() throws Throwable {
-        return lambda342();
-    }
+    static Object lambda343() { return lambda342(); }
 
-    static Object lambda344() throws Throwable {
+    static Object lambda344() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda345() throws Throwable {
-        return lambda344();
-    }
+    static Object lambda345() { return lambda344(); }
 
-    static Object lambda346() throws Throwable {
+    static Object lambda346() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda347() throws Throwable {
-        return lambda346();
-    }
+    static Object lambda347() { return lambda346(); }
 
-    static Object lambda348() throws Throwable {
+    static Object lambda348() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit85, 60, Lit68);
     }
 
-    static Object lambda349() throws Throwable {
-        return lambda348();
-    }
+    static Object lambda349() { return lambda348(); }
 
-    static Object lambda350() throws Throwable {
+    static Object lambda350() {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda351() throws Throwable {
-        return lambda350();
-    }
+    static Object lambda351() { return lambda350(); }
 
-    static Object lambda352() throws Throwable {
+    static Object lambda352() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda353() throws Throwable {
-        return lambda352();
-    }
+    static Object lambda353() { return lambda352(); }
 
-    static Object lambda354() throws Throwable {
+    static Object lambda354() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda355() throws Throwable {
-        return lambda354();
-    }
+    static Object lambda355() { return lambda354(); }
 
-    static Object lambda356() throws Throwable {
+    static Object lambda356() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit85, 60, Lit68);
     }
 
-    static Object lambda357() throws Throwable {
-        return lambda356();
-    }
+    static Object lambda357() { return lambda356(); }
 
-    static Object lambda358() throws Throwable {
+    static Object lambda358() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda359() throws Throwable {
-        return lambda358();
-    }
+    static Object lambda359() { return lambda358(); }
 
-    static Object lambda360() throws Throwable {
+    static Object lambda360() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda361() throws Throwable {
-        return lambda360();
-    }
+    static Object lambda361() { return lambda360(); }
 
-    static Object lambda362() throws Throwable {
+    static Object lambda362() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit85, 60, Lit68);
     }
 
-    static Object lambda363() throws Throwable {
-        return lambda362();
-    }
+    static Object lambda363() { return lambda362(); }
 
-    static Object lambda364() throws Throwable {
+    static Object lambda364() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda365() throws Throwable {
-        return lambda364();
-    }
+    static Object lambda365() { return lambda364(); }
 
-    static Object lambda366() throws Throwable {
+    static Object lambda366() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda367() throws Throwable {
-        return lambda366();
-    }
+    static Object lambda367() { return lambda366(); }
 
-    static Object lambda368() throws Throwable {
+    static Object lambda368() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit85, 60, Lit68);
     }
 
-    static Object lambda369() throws Throwable {
-        return lambda368();
-    }
+    static Object lambda369() { return lambda368(); }
 
-    static Object lambda370() throws Throwable {
+    static Object lambda370() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda371() throws Throwable {
-        return lambda370();
-    }
+    static Object lambda371() { return lambda370(); }
 
-    static Object lambda372() throws Throwable {
+    static Object lambda372() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda373() throws Throwable {
-        return lambda372();
-    }
+    static Object lambda373() { return lambda372(); }
 
-    static Object lambda374() throws Throwable {
+    static Object lambda374() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit85, 60, Lit68);
     }
 
-    static Object lambda375() throws Throwable {
-        return lambda374();
-    }
+    static Object lambda375() { return lambda374(); }
 
-    static Object lambda376() throws Throwable {
+    static Object lambda376() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda377() throws Throwable {
-        return lambda376();
-    }
+    static Object lambda377() { return lambda376(); }
 
-    static Object lambda378() throws Throwable {
+    static Object lambda378() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda379() throws Throwable {
-        return lambda378();
-    }
+    static Object lambda379() { return lambda378(); }
 
-    static Object lambda380() throws Throwable {
+    static Object lambda380() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit85, 60, Lit68);
     }
 
-    static Object lambda381() throws Throwable {
-        return lambda380();
-    }
+    static Object lambda381() { return lambda380(); }
 
-    static Object lambda382() throws Throwable {
+    static Object lambda382() {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda383() throws Throwable {
-        return lambda382();
-    }
+    static Object lambda383() { return lambda382(); }
 
-    static Object lambda384() throws Throwable {
+    static Object lambda384() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda385() throws Throwable {
-        return lambda384();
-    }
+    static Object lambda385() { return lambda384(); }
 
-    static Object lambda386() throws Throwable {
+    static Object lambda386() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda387() throws Throwable {
-        return lambda386();
-    }
+    static Object lambda387() { return lambda386(); }
 
-    static Object lambda388() throws Throwable {
+    static Object lambda388() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit85, 60, Lit68);
     }
 
-    static Object lambda389() throws Throwable {
-        return lambda388();
-    }
+    static Object lambda389() { return lambda388(); }
 
-    static Object lambda390() throws Throwable {
+    static Object lambda390() {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda391() throws Throwable {
-        return lambda390();
-    }
+    static Object lambda391() { return lambda390(); }
 
-    static Object lambda392() throws Throwable {
+    static Object lambda392() {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda393() throws Throwable {
-        return lambda392();
-    }
+    static Object lambda393() { return lambda392(); }
 
-    static Object lambda394() throws Throwable {
+    static Object lambda394() {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit85, 60, Lit68);
     }
 
-    static Object lambda395() throws Throwable {
-        return lambda394();
-    }
+    static Object lambda395() { return lambda394(); }
 
-    static Object lambda396() throws Throwable {
+    static Object lambda396() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda397() throws Throwable {
-        return lambda396();
-    }
+    static Object lambda397() { return lambda396(); }
 
-    static Object lambda398() throws Throwable {
+    static Object lambda398() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda399() throws Throwable {
-        return lambda398();
-    }
+    static Object lambda399() { return lambda398(); }
 
-    static Object lambda400() throws Throwable {
+    static Object lambda400() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit85, 60, Lit68);
     }
 
-    static Object lambda401() throws Throwable {
-        return lambda400();
-    }
+    static Object lambda401() { return lambda400(); }
 
-    static Object lambda402() throws Throwable {
+    static Object lambda402() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda403() throws Throwable {
-        return lambda402();
-    }
+    static Object lambda403() { return lambda402(); }
 
-    static Object lambda404() throws Throwable {
+    static Object lambda404() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda405() throws Throwable {
-        return lambda404();
-    }
+    static Object lambda405() { return lambda404(); }
 
-    static Object lambda406() throws Throwable {
+    static Object lambda406() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit85, 60, Lit68);
     }
 
-    static Object lambda407() throws Throwable {
-        return lambda406();
-    }
+    static Object lambda407() { return lambda406(); }
 
-    static Object lambda408() throws Throwable {
+    static Object lambda408() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda409() throws Throwable {
-        return lambda408();
-    }
+    static Object lambda409() { return lambda408(); }
 
-    static Object lambda410() throws Throwable {
+    static Object lambda410() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit4, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda411() throws Throwable {
-        return lambda410();
-    }
+    static Object lambda411() { return lambda410(); }
 
-    static Object lambda412() throws Throwable {
+    static Object lambda412() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit85, 60, Lit68);
     }
 
-    static Object lambda413() throws Throwable {
-        return lambda412();
-    }
+    static Object lambda413() { return lambda412(); }
 
-    static Object lambda414() throws Throwable {
+    static Object lambda414() {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda415() throws Throwable {
-        return lambda414();
-    }
+    static Object lambda415() { return lambda414(); }
 
-    static Object lambda416() throws Throwable {
+    static Object lambda416() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit15, "START", Lit0);
     }
 
-    static Object lambda417() throws Throwable {
-        return lambda416();
-    }
+    static Object lambda417() { return lambda416(); }
 
-    static Object lambda418() throws Throwable {
+    static Object lambda418() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda419() throws Throwable {
-        return lambda418();
-    }
+    static Object lambda419() { return lambda418(); }
 
-    static Object lambda420() throws Throwable {
+    static Object lambda420() {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit15, "CHANGE", Lit0);
     }
 
-    static Object lambda421() throws Throwable {
-        return lambda420();
-    }
+    static Object lambda421() { return lambda420(); }
 
-    static Object lambda422() throws Throwable {
+    static Object lambda422() {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda423() throws Throwable {
-        return lambda422();
-    }
+    static Object lambda423() { return lambda422(); }
 
-    static Object lambda424() throws Throwable {
+    static Object lambda424() {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, "+10", Lit0);
     }
 
-    static Object lambda425() throws Throwable {
-        return lambda424();
-    }
+    static Object lambda425() { return lambda424(); }
 
-    static Object lambda426() throws Throwable {
+    static Object lambda426() {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda427() throws Throwable {
-        return lambda426();
-    }
+    static Object lambda427() { return lambda426(); }
 
-    static Object lambda428() throws Throwable {
+    static Object lambda428() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, "KIT", Lit0);
     }
 
-    static Object lambda429() throws Throwable {
-        return lambda428();
-    }
+    static Object lambda429() throws Throwable { return lambda428(); }
 
-    static Object lambda430() throws Throwable {
+    static Object lambda430() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda431() throws Throwable {
-        return lambda430();
-    }
+    static Object lambda431() { return lambda430(); }
 
-    static Object lambda432() throws Throwable {
+    static Object lambda432() {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit15, "EXIT", Lit0);
     }
 
-    static Object lambda433() throws Throwable {
-        return lambda432();
-    }
+    static Object lambda433() { return lambda432(); }
 
-    static Object lambda434() throws Throwable {
+    static Object lambda434() {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda435() throws Throwable {
-        return lambda434();
-    }
+    static Object lambda435() throws Throwable { return lambda434(); }
 
-    static Object lambda436() throws Throwable {
+    static Object lambda436() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda437() throws Throwable {
-        return lambda436();
-    }
+    static Object lambda437() throws Throwable { return lambda436(); }
 
-    static Object lambda438() throws Throwable {
+    static Object lambda438() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit401, 0xFFF5F5F5, Lit68);
     }
 
-    static Object lambda439() throws Throwable {
-        return lambda438();
-    }
+    static Object lambda439() { return lambda438(); }
 
-    static Object lambda440() throws Throwable {
+    static Object lambda440() {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit15, "", Lit0);
     }
 
-    static Object lambda441() throws Throwable {
-        return lambda440();
-    }
+    static Object lambda441() { return lambda440(); }
 
-    static Object lambda442() throws Throwable {
+    static Object lambda442() {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit66, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda443() throws Throwable {
-        return lambda442();
-    }
+    static Object lambda443() { return lambda442(); }
 
-    static Object lambda444() throws Throwable {
+    static Object lambda444() {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "Intentar de nuevo", Lit0);
     }
 
-    static Object lambda445() throws Throwable {
-        return lambda444();
-    }
+    static Object lambda445() { return lambda444(); }
 
-    static Object lambda446() throws Throwable {
+    static Object lambda446() {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda447() throws Throwable {
-        return lambda446();
-    }
+    static Object lambda447() { return lambda446(); }
 
-    static Object lambda448() throws Throwable {
+    static Object lambda448() {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit15, "OK", Lit0);
     }
 
-    static Object lambda449() throws Throwable {
-        return lambda448();
-    }
+    static Object lambda449() { return lambda448(); }
 
-    static Object lambda450() throws Throwable {
+    static Object lambda450() {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit401, 0xFF0B3861, Lit68);
     }
 
-    static Object lambda451() throws Throwable {
-        return lambda450();
-    }
+    static Object lambda451() { return lambda450(); }
 
-    static Object lambda452() throws Throwable {
+    static Object lambda452() {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit105, 1000, Lit68);
     }
 
-    static Object lambda453() throws Throwable {
-        return lambda452();
-    }
+    static Object lambda453() { return lambda452(); }
 
-    static Object lambda455() throws Throwable {
+    static Object lambda455() {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda456() throws Throwable {
-        return lambda455();
-    }
+    static Object lambda456() { return lambda455(); }
 
-    static Object lambda458() throws Throwable {
+    static Object lambda458() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit105, 3000, Lit68);
     }
 
-    static Object lambda459() throws Throwable {
-        return lambda458();
-    }
+    static Object lambda459() { return lambda458(); }
 
-    static Object lambda460() throws Throwable {
+    static Object lambda460() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda461() throws Throwable {
-        return lambda460();
-    }
+    static Object lambda461() { return lambda460(); }
 
-    static Object lambda462() throws Throwable {
+    static Object lambda462() {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit105, 500, Lit68);
     }
 
-    static Object lambda463() throws Throwable {
-        return lambda462();
-    }
+    static Object lambda463() { return lambda462(); }
 
-    static Object lambda464() throws Throwable {
+    static Object lambda464() {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda465() throws Throwable {
-        return lambda464();
-    }
+    static Object lambda465() { return lambda464(); }
 
-    static Object lambda466() throws Throwable {
+    static Object lambda466() {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit105, 15000, Lit68);
     }
 
-    static Object lambda467() throws Throwable {
-        return lambda466();
-    }
+    static Object lambda467() { return lambda466(); }
 
-    static Object lambda468() throws Throwable {
+    static Object lambda468() {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda469() throws Throwable {
-        return lambda468();
-    }
+    static Object lambda469() { return lambda468(); }
 
-    static Object lambda470() throws Throwable {
+    static Object lambda470() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit105, 15000, Lit68);
     }
 
-    static Object lambda471() throws Throwable {
-        return lambda470();
-    }
+    static Object lambda471() { return lambda470(); }
 
-    static Object lambda472() throws Throwable {
+    static Object lambda472() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit12, Boolean.FALSE, Lit5);
     }
 
-    static Object lambda473() throws Throwable {
-        return lambda472();
-    }
+    static Object lambda473() { return lambda472(); }
 
     @Override
     public void $define() {

@@ -340,28 +340,24 @@ public class Screenleveltres extends Form {
         return new ModuleMethod(frame, 45, Lit28, 4097);
     }
 
-    static Object lambda30(Object cantidad) throws Throwable {
+    static Object lambda30(Object cantidad) {
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));
     }
 
-    static Object lambda34(Object cantidad) throws Throwable {
-        return lambda30(cantidad);
-    }
+    static Object lambda34(Object cantidad) { return lambda30(cantidad); }
 
     static Object lambda10() {
         return new ModuleMethod(frame, 47, Lit34, 4097);
     }
 
-    static Object lambda35(Object mensaje) throws Throwable {
+    static Object lambda35(Object mensaje) {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, mensaje, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit14);
     }
 
-    static Object lambda36(Object mensaje) throws Throwable {
-        return lambda35(mensaje);
-    }
+    static Object lambda36(Object mensaje) { return lambda35(mensaje); }
 
     static Object lambda11() {
         return new ModuleMethod(frame, 51, Lit23, 4097);
@@ -419,14 +415,12 @@ public class Screenleveltres extends Form {
         return new ModuleMethod(frame, 146, Lit43, 4097);
     }
 
-    static Object lambda135(Object boton, Object reloj) throws Throwable {
+    static Object lambda135(Object boton, Object reloj) {
         runtime.setAndCoercePropertyAndCheck$Ex(boton, Lit5, Lit13, Boolean.FALSE, Lit14);
         return runtime.setAndCoercePropertyAndCheck$Ex(reloj, Lit44, Lit26, Boolean.TRUE, Lit14);
     }
 
-    static Object lambda137(Object boton, Object reloj) throws Throwable {
-        return lambda135(boton, reloj);
-    }
+    static Object lambda137(Object boton, Object reloj) { return lambda135(boton, reloj); }
 
     static Object lambda14() {
         return new ModuleMethod(frame, 151, Lit45, 8194);
@@ -450,7 +444,7 @@ public class Screenleveltres extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, Boolean.FALSE)).apply1(((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE)).get(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE)).intValue() - 1));
     }
 
-    public Object Botón_cerrar_dgu$Click() throws Throwable {
+    public Object Botón_cerrar_dgu$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit38, Boolean.FALSE, Lit14);
     }
 
@@ -519,7 +513,7 @@ public class Screenleveltres extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 123, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, Boolean.FALSE));
     }
 
-    public Object Botón_Ok$Click() throws Throwable {
+    public Object Botón_Ok$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.FALSE, Lit14);
     }
 
@@ -673,202 +667,176 @@ public class Screenleveltres extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 524, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE));
     }
 
-    public Object Reloj1$Timer() throws Throwable {
+    public Object Reloj1$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit14);
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE), Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#263E60"), Lit9), Lit10);
     }
 
-    public Object RelojPLUS$Timer() throws Throwable {
+    public Object RelojPLUS$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit13, Boolean.TRUE, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Boolean.FALSE, Lit14);
     }
 
-    public Object RelojKIT$Timer() throws Throwable {
+    public Object RelojKIT$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit13, Boolean.TRUE, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda21proc(Object item) throws Throwable {
+    static Object lambda21proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit44, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda22proc(Object item) throws Throwable {
+    static Object lambda22proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda25proc(Object item) throws Throwable {
-        return lambda21proc(item);
-    }
+    static Object lambda25proc(Object item) { return lambda21proc(item); }
 
-    static Object lambda26proc(Object item) throws Throwable {
-        return lambda22proc(item);
-    }
+    static Object lambda26proc(Object item) { return lambda22proc(item); }
 
-    static Object lambda31proc(Object item) throws Throwable {
+    static Object lambda31proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit44, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda37proc(Object item) throws Throwable {
+    static Object lambda37proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda39proc(Object item) throws Throwable {
-        return lambda31proc(item);
-    }
+    static Object lambda39proc(Object item) { return lambda31proc(item); }
 
-    static Object lambda40proc(Object item) throws Throwable {
-        return lambda37proc(item);
-    }
+    static Object lambda40proc(Object item) { return lambda37proc(item); }
 
-    static Object lambda43proc(Object item) throws Throwable {
+    static Object lambda43proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit44, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda44proc(Object item) throws Throwable {
+    static Object lambda44proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda47proc(Object item) throws Throwable {
-        return lambda43proc(item);
-    }
+    static Object lambda47proc(Object item) { return lambda43proc(item); }
 
-    static Object lambda51proc(Object item) throws Throwable {
-        return lambda44proc(item);
-    }
+    static Object lambda51proc(Object item) { return lambda44proc(item); }
 
-    static Object lambda78proc(Object item) throws Throwable {
+    static Object lambda78proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#263E60"), Lit9), Lit10);
     }
 
-    static Object lambda81proc(Object item) throws Throwable {
+    static Object lambda81proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda86proc(Object item) throws Throwable {
+    static Object lambda86proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit44, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda87proc(Object item) throws Throwable {
+    static Object lambda87proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#263E60"), Lit9), Lit10);
     }
 
-    static Object lambda90proc(Object item) throws Throwable {
+    static Object lambda90proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda91proc(Object item) throws Throwable {
+    static Object lambda91proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#EEEEEE"), Lit9), Lit10);
     }
 
-    static Object lambda100proc(Object item) throws Throwable {
+    static Object lambda100proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#263E60"), Lit9), Lit10);
     }
 
-    static Object lambda103proc(Object item) throws Throwable {
+    static Object lambda103proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda106proc(Object item) throws Throwable {
+    static Object lambda106proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit44, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda109proc(Object item) throws Throwable {
+    static Object lambda109proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit44, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda122proc(Object item) throws Throwable {
+    static Object lambda122proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit44, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda125proc(Object item) throws Throwable {
+    static Object lambda125proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#263E60"), Lit9), Lit10);
     }
 
-    static Object lambda145proc(Object item) throws Throwable {
+    static Object lambda145proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda148proc(Object item) throws Throwable {
+    static Object lambda148proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#EEEEEE"), Lit9), Lit10);
     }
 
-    static Object lambda164proc(Object item) throws Throwable {
+    static Object lambda164proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#263E60"), Lit9), Lit10);
     }
 
-    static Object lambda165proc(Object item) throws Throwable {
+    static Object lambda165proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda166proc(Object item) throws Throwable {
+    static Object lambda166proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#EEEEEE"), Lit9), Lit10);
     }
 
-    static Object lambda459proc(Object item) throws Throwable {
+    static Object lambda459proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit6, runtime.callComponentMethod(Lit7, Lit8, LList.list1("#263E60"), Lit9), Lit10);
     }
 
-    static Object lambda462proc(Object item) throws Throwable {
+    static Object lambda462proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit5, Lit13, Boolean.TRUE, Lit14);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object lambda16() {
         return 3;
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda16();
-    }
+    static Object lambda17() { return lambda16(); }
 
-    static Object lambda18() throws Throwable {
+    static Object lambda18() {
         return 60;
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda18();
-    }
+    static Object lambda19() { return lambda18(); }
 
-    static Object lambda20() throws Throwable {
+    static Object lambda20() {
         return 1;
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda20();
-    }
+    static Object lambda23() throws Throwable { return lambda20(); }
 
-    static Object lambda24() throws Throwable {
+    static Object lambda24() {
         return 1;
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda24();
-    }
+    static Object lambda27() throws Throwable { return lambda24(); }
 
-    static Object lambda32() throws Throwable {
+    static Object lambda32() {
         return new ArrayList<Object>();
     }
 
-    static Object lambda33() throws Throwable {
-        return lambda32();
-    }
+    static Object lambda33() throws Throwable { return lambda32(); }
 
-    static Object lambda38() throws Throwable {
+    static Object lambda38() {
         return 0;
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda38();
-    }
+    static Object lambda41() throws Throwable { return lambda38(); }
 
-    static Object lambda42() throws Throwable {
+    static Object lambda42() {
         return "";
     }
 
-    static Object lambda45() throws Throwable {
-        return lambda42();
-    }
+    static Object lambda45() { return lambda42(); }
 
-    static Object lambda48() throws Throwable {
+    static Object lambda48() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit57),
                 runtime.lookupInCurrentFormEnvironment(Lit58),
@@ -897,11 +865,9 @@ public class Screenleveltres extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit81)));
     }
 
-    static Object lambda49() throws Throwable {
-        return lambda48();
-    }
+    static Object lambda49() { return lambda48(); }
 
-    static Object lambda52() throws Throwable {
+    static Object lambda52() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit82),
                 runtime.lookupInCurrentFormEnvironment(Lit83),
@@ -913,1621 +879,1219 @@ public class Screenleveltres extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit89)));
     }
 
-    static Object lambda53() throws Throwable {
-        return lambda52();
-    }
+    static Object lambda53() throws Throwable { return lambda52(); }
 
-    static Object lambda54() throws Throwable {
+    static Object lambda54() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit40),
                 runtime.lookupInCurrentFormEnvironment(Lit42),
                 runtime.lookupInCurrentFormEnvironment(Lit47)));
     }
 
-    static Object lambda55() throws Throwable {
-        return lambda54();
-    }
+    static Object lambda55() throws Throwable { return lambda54(); }
 
-    static Object lambda56() throws Throwable {
+    static Object lambda56() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit51),
                 runtime.lookupInCurrentFormEnvironment(Lit50)));
     }
 
-    static Object lambda57() throws Throwable {
-        return lambda56();
-    }
+    static Object lambda57() { return lambda56(); }
 
-    static Object lambda58() throws Throwable {
+    static Object lambda58() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit54),
                 runtime.lookupInCurrentFormEnvironment(Lit56)));
     }
 
-    static Object lambda59() throws Throwable {
-        return lambda58();
-    }
+    static Object lambda59() { return lambda58(); }
 
-    static Object lambda15() throws Throwable {
+    static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "Nivel 3", Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit6, 0xFFFFFFFF, Lit10);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object lambda60() {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda61() throws Throwable {
-        return lambda60();
-    }
+    static Object lambda61() { return lambda60(); }
 
-    static Object lambda62() throws Throwable {
+    static Object lambda62() {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit94, -1, Lit10);
     }
 
-    static Object lambda63() throws Throwable {
-        return lambda62();
-    }
+    static Object lambda63() { return lambda62(); }
 
-    static Object lambda64() throws Throwable {
+    static Object lambda64() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, "3", Lit0);
     }
 
-    static Object lambda65() throws Throwable {
-        return lambda64();
-    }
+    static Object lambda65() { return lambda64(); }
 
-    static Object lambda66() throws Throwable {
+    static Object lambda66() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda67() throws Throwable {
-        return lambda66();
-    }
+    static Object lambda67() { return lambda66(); }
 
-    static Object lambda68() throws Throwable {
+    static Object lambda68() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit95, 18, Lit10);
     }
 
-    static Object lambda69() throws Throwable {
-        return lambda68();
-    }
+    static Object lambda69() { return lambda68(); }
 
-    static Object lambda70() throws Throwable {
+    static Object lambda70() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, "60", Lit0);
     }
 
-    static Object lambda71() throws Throwable {
-        return lambda70();
-    }
+    static Object lambda71() { return lambda70(); }
 
-    static Object lambda72() throws Throwable {
+    static Object lambda72() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda73() throws Throwable {
-        return lambda72();
-    }
+    static Object lambda73() { return lambda72(); }
 
-    static Object lambda74() throws Throwable {
+    static Object lambda74() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit95, 18, Lit10);
     }
 
-    static Object lambda75() throws Throwable {
-        return lambda74();
-    }
+    static Object lambda75() { return lambda74(); }
 
-    static Object lambda76() throws Throwable {
+    static Object lambda76() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit36, "1", Lit0);
     }
 
-    static Object lambda77() throws Throwable {
-        return lambda76();
-    }
+    static Object lambda77() { return lambda76(); }
 
-    static Object lambda79() throws Throwable {
+    static Object lambda79() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda80() throws Throwable {
-        return lambda79();
-    }
+    static Object lambda80() { return lambda79(); }
 
-    static Object lambda82() throws Throwable {
+    static Object lambda82() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit95, 18, Lit10);
     }
 
-    static Object lambda83() throws Throwable {
-        return lambda82();
-    }
+    static Object lambda83() { return lambda82(); }
 
-    static Object lambda84() throws Throwable {
+    static Object lambda84() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda85() throws Throwable {
-        return lambda84();
-    }
+    static Object lambda85() { return lambda84(); }
 
-    static Object lambda88() throws Throwable {
+    static Object lambda88() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit94, -1, Lit10);
     }
 
-    static Object lambda89() throws Throwable {
-        return lambda88();
-    }
+    static Object lambda89() { return lambda88(); }
 
-    static Object lambda92() throws Throwable {
+    static Object lambda92() {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda93() throws Throwable {
-        return lambda92();
-    }
+    static Object lambda93() { return lambda92(); }
 
-    static Object lambda94() throws Throwable {
+    static Object lambda94() {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit94, -1, Lit10);
     }
 
-    static Object lambda95() throws Throwable {
-        return lambda94();
-    }
+    static Object lambda95() { return lambda94(); }
 
-    static Object lambda96() throws Throwable {
+    static Object lambda96() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit36, "1", Lit0);
     }
 
-    static Object lambda97() throws Throwable {
-        return lambda96();
-    }
+    static Object lambda97() { return lambda96(); }
 
-    static Object lambda98() throws Throwable {
+    static Object lambda98() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda99() throws Throwable {
-        return lambda98();
-    }
+    static Object lambda99() { return lambda98(); }
 
-    static Object lambda101() throws Throwable {
+    static Object lambda101() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda102() throws Throwable {
-        return lambda101();
-    }
+    static Object lambda102() { return lambda101(); }
 
-    static Object lambda104() throws Throwable {
+    static Object lambda104() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit95, 18, Lit10);
     }
 
-    static Object lambda105() throws Throwable {
-        return lambda104();
-    }
+    static Object lambda105() { return lambda104(); }
 
-    static Object lambda107() throws Throwable {
+    static Object lambda107() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit94, 60, Lit10);
     }
 
-    static Object lambda108() throws Throwable {
-        return lambda107();
-    }
+    static Object lambda108() { return lambda107(); }
 
-    static Object lambda110() throws Throwable {
+    static Object lambda110() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit36, "2", Lit0);
     }
 
-    static Object lambda111() throws Throwable {
-        return lambda110();
-    }
+    static Object lambda111() { return lambda110(); }
 
-    static Object lambda112() throws Throwable {
+    static Object lambda112() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda113() throws Throwable {
-        return lambda112();
-    }
+    static Object lambda113() { return lambda112(); }
 
-    static Object lambda115() throws Throwable {
+    static Object lambda115() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda116() throws Throwable {
-        return lambda115();
-    }
+    static Object lambda116() { return lambda115(); }
 
-    static Object lambda118() throws Throwable {
+    static Object lambda118() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit95, 18, Lit10);
     }
 
-    static Object lambda119() throws Throwable {
-        return lambda118();
-    }
+    static Object lambda119() { return lambda118(); }
 
-    static Object lambda120() throws Throwable {
+    static Object lambda120() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit94, 60, Lit10);
     }
 
-    static Object lambda121() throws Throwable {
-        return lambda120();
-    }
+    static Object lambda121() { return lambda120(); }
 
-    static Object lambda123() throws Throwable {
+    static Object lambda123() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit36, "3", Lit0);
     }
 
-    static Object lambda124() throws Throwable {
-        return lambda123();
-    }
+    static Object lambda124() { return lambda123(); }
 
-    static Object lambda126() throws Throwable {
+    static Object lambda126() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda127() throws Throwable {
-        return lambda126();
-    }
+    static Object lambda127() throws Throwable { return lambda126(); }
 
-    static Object lambda128() throws Throwable {
+    static Object lambda128() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda129() throws Throwable {
-        return lambda128();
-    }
+    static Object lambda129() { return lambda128(); }
 
-    static Object lambda130() throws Throwable {
+    static Object lambda130() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit95, 18, Lit10);
     }
 
-    static Object lambda132() throws Throwable {
-        return lambda130();
-    }
+    static Object lambda132() { return lambda130(); }
 
-    static Object lambda133() throws Throwable {
+    static Object lambda133() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit94, 60, Lit10);
     }
 
-    static Object lambda136() throws Throwable {
-        return lambda133();
-    }
+    static Object lambda136() { return lambda133(); }
 
-    static Object lambda138() throws Throwable {
+    static Object lambda138() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, "4", Lit0);
     }
 
-    static Object lambda139() throws Throwable {
-        return lambda138();
-    }
+    static Object lambda139() { return lambda138(); }
 
-    static Object lambda140() throws Throwable {
+    static Object lambda140() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda141() throws Throwable {
-        return lambda140();
-    }
+    static Object lambda141() { return lambda140(); }
 
-    static Object lambda142() throws Throwable {
+    static Object lambda142() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda143() throws Throwable {
-        return lambda142();
-    }
+    static Object lambda143() { return lambda142(); }
 
-    static Object lambda144() throws Throwable {
+    static Object lambda144() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit95, 18, Lit10);
     }
 
-    static Object lambda146() throws Throwable {
-        return lambda144();
-    }
+    static Object lambda146() { return lambda144(); }
 
-    static Object lambda147() throws Throwable {
+    static Object lambda147() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit94, 60, Lit10);
     }
 
-    static Object lambda149() throws Throwable {
-        return lambda147();
-    }
+    static Object lambda149() { return lambda147(); }
 
-    static Object lambda150() throws Throwable {
+    static Object lambda150() {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda151() throws Throwable {
-        return lambda150();
-    }
+    static Object lambda151() { return lambda150(); }
 
-    static Object lambda152() throws Throwable {
+    static Object lambda152() {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit94, -1, Lit10);
     }
 
-    static Object lambda153() throws Throwable {
-        return lambda152();
-    }
+    static Object lambda153() { return lambda152(); }
 
-    static Object lambda154() throws Throwable {
+    static Object lambda154() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit36, "5", Lit0);
     }
 
-    static Object lambda155() throws Throwable {
-        return lambda154();
-    }
+    static Object lambda155() { return lambda154(); }
 
-    static Object lambda156() throws Throwable {
+    static Object lambda156() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda157() throws Throwable {
-        return lambda156();
-    }
+    static Object lambda157() { return lambda156(); }
 
-    static Object lambda158() throws Throwable {
+    static Object lambda158() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda159() throws Throwable {
-        return lambda158();
-    }
+    static Object lambda159() { return lambda158(); }
 
-    static Object lambda160() throws Throwable {
+    static Object lambda160() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit95, 18, Lit10);
     }
 
-    static Object lambda161() throws Throwable {
-        return lambda160();
-    }
+    static Object lambda161() { return lambda160(); }
 
-    static Object lambda162() throws Throwable {
+    static Object lambda162() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit94, 60, Lit10);
     }
 
-    static Object lambda163() throws Throwable {
-        return lambda162();
-    }
+    static Object lambda163() { return lambda162(); }
 
-    static Object lambda167() throws Throwable {
+    static Object lambda167() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit36, "6", Lit0);
     }
 
-    static Object lambda168() throws Throwable {
-        return lambda167();
-    }
+    static Object lambda168() { return lambda167(); }
 
-    static Object lambda169() throws Throwable {
+    static Object lambda169() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda170() throws Throwable {
-        return lambda169();
-    }
+    static Object lambda170() { return lambda169(); }
 
-    static Object lambda171() throws Throwable {
+    static Object lambda171() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda172() throws Throwable {
-        return lambda171();
-    }
+    static Object lambda172() { return lambda171(); }
 
-    static Object lambda173() throws Throwable {
+    static Object lambda173() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit95, 18, Lit10);
     }
 
-    static Object lambda174() throws Throwable {
-        return lambda173();
-    }
+    static Object lambda174() { return lambda173(); }
 
-    static Object lambda175() throws Throwable {
+    static Object lambda175() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit94, 60, Lit10);
     }
 
-    static Object lambda176() throws Throwable {
-        return lambda175();
-    }
+    static Object lambda176() { return lambda175(); }
 
-    static Object lambda177() throws Throwable {
+    static Object lambda177() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit36, "7", Lit0);
     }
 
-    static Object lambda178() throws Throwable {
-        return lambda177();
-    }
+    static Object lambda178() { return lambda177(); }
 
-    static Object lambda179() throws Throwable {
+    static Object lambda179() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda180() throws Throwable {
-        return lambda179();
-    }
+    static Object lambda180() { return lambda179(); }
 
-    static Object lambda181() throws Throwable {
+    static Object lambda181() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda182() throws Throwable {
-        return lambda181();
-    }
+    static Object lambda182() { return lambda181(); }
 
-    static Object lambda183() throws Throwable {
+    static Object lambda183() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit95, 18, Lit10);
     }
 
-    static Object lambda184() throws Throwable {
-        return lambda183();
-    }
+    static Object lambda184() { return lambda183(); }
 
-    static Object lambda185() throws Throwable {
+    static Object lambda185() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit94, 60, Lit10);
     }
 
-    static Object lambda186() throws Throwable {
-        return lambda185();
-    }
+    static Object lambda186() { return lambda185(); }
 
-    static Object lambda187() throws Throwable {
+    static Object lambda187() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit36, "8", Lit0);
     }
 
-    static Object lambda188() throws Throwable {
-        return lambda187();
-    }
+    static Object lambda188() { return lambda187(); }
 
-    static Object lambda189() throws Throwable {
+    static Object lambda189() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit6, 0xFFEEEEEE, Lit10);
     }
 
-    static Object lambda190() throws Throwable {
-        return lambda189();
-    }
+    static Object lambda190() { return lambda189(); }
 
-    static Object lambda191() throws Throwable {
+    static Object lambda191() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda192() throws Throwable {
-        return lambda191();
-    }
+    static Object lambda192() { return lambda191(); }
 
-    static Object lambda193() throws Throwable {
+    static Object lambda193() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit95, 18, Lit10);
     }
 
-    static Object lambda194() throws Throwable {
-        return lambda193();
-    }
+    static Object lambda194() { return lambda193(); }
 
-    static Object lambda195() throws Throwable {
+    static Object lambda195() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit94, 60, Lit10);
     }
 
-    static Object lambda196() throws Throwable {
-        return lambda195();
-    }
+    static Object lambda196() { return lambda195(); }
 
-    static Object lambda197() throws Throwable {
+    static Object lambda197() {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda198() throws Throwable {
-        return lambda197();
-    }
+    static Object lambda198() { return lambda197(); }
 
-    static Object lambda199() throws Throwable {
+    static Object lambda199() {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit94, -1, Lit10);
     }
 
-    static Object lambda200() throws Throwable {
-        return lambda199();
-    }
+    static Object lambda200() { return lambda199(); }
 
-    static Object lambda201() throws Throwable {
+    static Object lambda201() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit36, "Aplicar", Lit0);
     }
 
-    static Object lambda202() throws Throwable {
-        return lambda201();
-    }
+    static Object lambda202() { return lambda201(); }
 
-    static Object lambda203() throws Throwable {
+    static Object lambda203() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda204() throws Throwable {
-        return lambda203();
-    }
+    static Object lambda204() { return lambda203(); }
 
-    static Object lambda205() throws Throwable {
+    static Object lambda205() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit11, 0xFFFFFFFF, Lit10);
     }
 
-    static Object lambda206() throws Throwable {
-        return lambda205();
-    }
+    static Object lambda206() { return lambda205(); }
 
-    static Object lambda207() throws Throwable {
+    static Object lambda207() {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit36, "Cerrar", Lit0);
     }
 
-    static Object lambda208() throws Throwable {
-        return lambda207();
-    }
+    static Object lambda208() { return lambda207(); }
 
-    static Object lambda209() throws Throwable {
+    static Object lambda209() {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda210() throws Throwable {
-        return lambda209();
-    }
+    static Object lambda210() { return lambda209(); }
 
-    static Object lambda211() throws Throwable {
+    static Object lambda211() {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit11, 0xFFFFFFFF, Lit10);
     }
 
-    static Object lambda212() throws Throwable {
-        return lambda211();
-    }
+    static Object lambda212() { return lambda211(); }
 
-    static Object lambda213() throws Throwable {
+    static Object lambda213() {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda214() throws Throwable {
-        return lambda213();
-    }
+    static Object lambda214() { return lambda213(); }
 
-    static Object lambda215() throws Throwable {
+    static Object lambda215() {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit94, -1, Lit10);
     }
 
-    static Object lambda216() throws Throwable {
-        return lambda215();
-    }
+    static Object lambda216() { return lambda215(); }
 
-    static Object lambda217() throws Throwable {
+    static Object lambda217() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda218() throws Throwable {
-        return lambda217();
-    }
+    static Object lambda218() { return lambda217(); }
 
-    static Object lambda219() throws Throwable {
+    static Object lambda219() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda220() throws Throwable {
-        return lambda219();
-    }
+    static Object lambda220() { return lambda219(); }
 
-    static Object lambda221() throws Throwable {
+    static Object lambda221() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit94, 60, Lit10);
     }
 
-    static Object lambda222() throws Throwable {
-        return lambda221();
-    }
+    static Object lambda222() { return lambda221(); }
 
-    static Object lambda223() throws Throwable {
+    static Object lambda223() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit103, 60, Lit10);
     }
 
-    static Object lambda224() throws Throwable {
-        return lambda223();
-    }
+    static Object lambda224() { return lambda223(); }
 
-    static Object lambda225() throws Throwable {
+    static Object lambda225() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda226() throws Throwable {
-        return lambda225();
-    }
+    static Object lambda226() { return lambda225(); }
 
-    static Object lambda227() throws Throwable {
+    static Object lambda227() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda228() throws Throwable {
-        return lambda227();
-    }
+    static Object lambda228() { return lambda227(); }
 
-    static Object lambda229() throws Throwable {
+    static Object lambda229() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit94, 60, Lit10);
     }
 
-    static Object lambda230() throws Throwable {
-        return lambda229();
-    }
+    static Object lambda230() { return lambda229(); }
 
-    static Object lambda231() throws Throwable {
+    static Object lambda231() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit103, 60, Lit10);
     }
 
-    static Object lambda232() throws Throwable {
-        return lambda231();
-    }
+    static Object lambda232() { return lambda231(); }
 
-    static Object lambda233() throws Throwable {
+    static Object lambda233() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda234() throws Throwable {
-        return lambda233();
-    }
+    static Object lambda234() { return lambda233(); }
 
-    static Object lambda235() throws Throwable {
+    static Object lambda235() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda236() throws Throwable {
-        return lambda235();
-    }
+    static Object lambda236() { return lambda235(); }
 
-    static Object lambda237() throws Throwable {
+    static Object lambda237() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit94, 60, Lit10);
     }
 
-    static Object lambda238() throws Throwable {
-        return lambda237();
-    }
+    static Object lambda238() { return lambda237(); }
 
-    static Object lambda239() throws Throwable {
+    static Object lambda239() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit103, 60, Lit10);
     }
 
-    static Object lambda240() throws Throwable {
-        return lambda239();
-    }
+    static Object lambda240() { return lambda239(); }
 
-    static Object lambda241() throws Throwable {
+    static Object lambda241() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda242() throws Throwable {
-        return lambda241();
-    }
+    static Object lambda242() { return lambda241(); }
 
-    static Object lambda243() throws Throwable {
+    static Object lambda243() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda244() throws Throwable {
-        return lambda243();
-    }
+    static Object lambda244() { return lambda243(); }
 
-    static Object lambda245() throws Throwable {
+    static Object lambda245() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit94, 60, Lit10);
     }
 
-    static Object lambda246() throws Throwable {
-        return lambda245();
-    }
+    static Object lambda246() { return lambda245(); }
 
-    static Object lambda247() throws Throwable {
+    static Object lambda247() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit103, 60, Lit10);
     }
 
-    static Object lambda248() throws Throwable {
-        return lambda247();
-    }
+    static Object lambda248() { return lambda247(); }
 
-    static Object lambda249() throws Throwable {
+    static Object lambda249() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda250() throws Throwable {
-        return lambda249();
-    }
+    static Object lambda250() { return lambda249(); }
 
-    static Object lambda251() throws Throwable {
+    static Object lambda251() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda252() throws Throwable {
-        return lambda251();
-    }
+    static Object lambda252() { return lambda251(); }
 
-    static Object lambda253() throws Throwable {
+    static Object lambda253() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit94, 60, Lit10);
     }
 
-    static Object lambda254() throws Throwable {
-        return lambda253();
-    }
+    static Object lambda254() { return lambda253(); }
 
-    static Object lambda255() throws Throwable {
+    static Object lambda255() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit103, 60, Lit10);
     }
 
-    static Object lambda256() throws Throwable {
-        return lambda255();
-    }
+    static Object lambda256() { return lambda255(); }
 
-    static Object lambda257() throws Throwable {
+    static Object lambda257() {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda258() throws Throwable {
-        return lambda257();
-    }
+    static Object lambda258() { return lambda257(); }
 
-    static Object lambda259() throws Throwable {
+    static Object lambda259() {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit94, -1, Lit10);
     }
 
-    static Object lambda260() throws Throwable {
-        return lambda259();
-    }
+    static Object lambda260() { return lambda259(); }
 
-    static Object lambda261() throws Throwable {
+    static Object lambda261() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda262() throws Throwable {
-        return lambda261();
-    }
+    static Object lambda262() { return lambda261(); }
 
-    static Object lambda263() throws Throwable {
+    static Object lambda263() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda264() throws Throwable {
-        return lambda263();
-    }
+    static Object lambda264() { return lambda263(); }
 
-    static Object lambda265() throws Throwable {
+    static Object lambda265() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit94, 60, Lit10);
     }
 
-    static Object lambda266() throws Throwable {
-        return lambda265();
-    }
+    static Object lambda266() { return lambda265(); }
 
-    static Object lambda267() throws Throwable {
+    static Object lambda267() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit103, 60, Lit10);
     }
 
-    static Object lambda268() throws Throwable {
-        return lambda267();
-    }
+    static Object lambda268() { return lambda267(); }
 
-    static Object lambda269() throws Throwable {
+    static Object lambda269() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda270() throws Throwable {
-        return lambda269();
-    }
+    static Object lambda270() { return lambda269(); }
 
-    static Object lambda271() throws Throwable {
+    static Object lambda271() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda272() throws Throwable {
-        return lambda271();
-    }
+    static Object lambda272() { return lambda271(); }
 
-    static Object lambda273() throws Throwable {
+    static Object lambda273() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit94, 60, Lit10);
     }
 
-    static Object lambda274() throws Throwable {
-        return lambda273();
-    }
+    static Object lambda274() { return lambda273(); }
 
-    static Object lambda275() throws Throwable {
+    static Object lambda275() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit103, 60, Lit10);
     }
 
-    static Object lambda276() throws Throwable {
-        return lambda275();
-    }
+    static Object lambda276() { return lambda275(); }
 
-    static Object lambda277() throws Throwable {
+    static Object lambda277() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda278() throws Throwable {
-        return lambda277();
-    }
+    static Object lambda278() { return lambda277(); }
 
-    static Object lambda279() throws Throwable {
+    static Object lambda279() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda280() throws Throwable {
-        return lambda279();
-    }
+    static Object lambda280() { return lambda279(); }
 
-    static Object lambda281() throws Throwable {
+    static Object lambda281() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit94, 60, Lit10);
     }
 
-    static Object lambda282() throws Throwable {
-        return lambda281();
-    }
+    static Object lambda282() { return lambda281(); }
 
-    static Object lambda283() throws Throwable {
+    static Object lambda283() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit103, 60, Lit10);
     }
 
-    static Object lambda284() throws Throwable {
-        return lambda283();
-    }
+    static Object lambda284() { return lambda283(); }
 
-    static Object lambda285() throws Throwable {
+    static Object lambda285() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda286() throws Throwable {
-        return lambda285();
-    }
+    static Object lambda286() { return lambda285(); }
 
-    static Object lambda287() throws Throwable {
+    static Object lambda287() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda288() throws Throwable {
-        return lambda287();
-    }
+    static Object lambda288() { return lambda287(); }
 
-    static Object lambda289() throws Throwable {
+    static Object lambda289() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit94, 60, Lit10);
     }
 
-    static Object lambda290() throws Throwable {
-        return lambda289();
-    }
+    static Object lambda290() { return lambda289(); }
 
-    static Object lambda291() throws Throwable {
+    static Object lambda291() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit103, 60, Lit10);
     }
 
-    static Object lambda292() throws Throwable {
-        return lambda291();
-    }
+    static Object lambda292() { return lambda291(); }
 
-    static Object lambda293() throws Throwable {
+    static Object lambda293() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda294() throws Throwable {
-        return lambda293();
-    }
+    static Object lambda294() { return lambda293(); }
 
-    static Object lambda295() throws Throwable {
+    static Object lambda295() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda296() throws Throwable {
-        return lambda295();
-    }
+    static Object lambda296() { return lambda295(); }
 
-    static Object lambda297() throws Throwable {
+    static Object lambda297() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit94, 60, Lit10);
     }
 
-    static Object lambda298() throws Throwable {
-        return lambda297();
-    }
+    static Object lambda298() { return lambda297(); }
 
-    static Object lambda299() throws Throwable {
+    static Object lambda299() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit103, 60, Lit10);
     }
 
-    static Object lambda300() throws Throwable {
-        return lambda299();
-    }
+    static Object lambda300() { return lambda299(); }
 
-    static Object lambda301() throws Throwable {
+    static Object lambda301() {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda302() throws Throwable {
-        return lambda301();
-    }
+    static Object lambda302() { return lambda301(); }
 
-    static Object lambda303() throws Throwable {
+    static Object lambda303() {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit94, -1, Lit10);
     }
 
-    static Object lambda304() throws Throwable {
-        return lambda303();
-    }
+    static Object lambda304() { return lambda303(); }
 
-    static Object lambda305() throws Throwable {
+    static Object lambda305() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda306() throws Throwable {
-        return lambda305();
-    }
+    static Object lambda306() { return lambda305(); }
 
-    static Object lambda307() throws Throwable {
+    static Object lambda307() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda308() throws Throwable {
-        return lambda307();
-    }
+    static Object lambda308() { return lambda307(); }
 
-    static Object lambda309() throws Throwable {
+    static Object lambda309() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit94, 60, Lit10);
     }
 
-    static Object lambda310() throws Throwable {
-        return lambda309();
-    }
+    static Object lambda310() { return lambda309(); }
 
-    static Object lambda311() throws Throwable {
+    static Object lambda311() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit103, 60, Lit10);
     }
 
-    static Object lambda312() throws Throwable {
-        return lambda311();
-    }
+    static Object lambda312() { return lambda311(); }
 
-    static Object lambda313() throws Throwable {
+    static Object lambda313() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda314() throws Throwable {
-        return lambda313();
-    }
+    static Object lambda314() { return lambda313(); }
 
-    static Object lambda315() throws Throwable {
+    static Object lambda315() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda316() throws Throwable {
-        return lambda315();
-    }
+    static Object lambda316() { return lambda315(); }
 
-    static Object lambda317() throws Throwable {
+    static Object lambda317() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit94, 60, Lit10);
     }
 
-    static Object lambda318() throws Throwable {
-        return lambda317();
-    }
+    static Object lambda318() { return lambda317(); }
 
-    static Object lambda319() throws Throwable {
+    static Object lambda319() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit103, 60, Lit10);
     }
 
-    static Object lambda320() throws Throwable {
-        return lambda319();
-    }
+    static Object lambda320() { return lambda319(); }
 
-    static Object lambda321() throws Throwable {
+    static Object lambda321() {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda322() throws Throwable {
-        return lambda321();
-    }
+    static Object lambda322() { return lambda321(); }
 
-    static Object lambda323() throws Throwable {
+    static Object lambda323() {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda324() throws Throwable {
-        return lambda323();
-    }
+    static Object lambda324() { return lambda323(); }
 
-    static Object lambda325() throws Throwable {
+    static Object lambda325() {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit94, 60, Lit10);
     }
 
-    static Object lambda326() throws Throwable {
-        return lambda325();
-    }
+    static Object lambda326() { return lambda325(); }
 
-    static Object lambda327() throws Throwable {
+    static Object lambda327() {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit103, 60, Lit10);
     }
 
-    static Object lambda328() throws Throwable {
-        return lambda327();
-    }
+    static Object lambda328() { return lambda327(); }
 
-    static Object lambda329() throws Throwable {
+    static Object lambda329() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda330() throws Throwable {
-        return lambda329();
-    }
+    static Object lambda330() { return lambda329(); }
 
-    static Object lambda331() throws Throwable {
+    static Object lambda331() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda332() throws Throwable {
-        return lambda331();
-    }
+    static Object lambda332() { return lambda331(); }
 
-    static Object lambda333() throws Throwable {
+    static Object lambda333() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit94, 60, Lit10);
     }
 
-    static Object lambda334() throws Throwable {
-        return lambda333();
-    }
+    static Object lambda334() { return lambda333(); }
 
-    static Object lambda335() throws Throwable {
+    static Object lambda335() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit103, 60, Lit10);
     }
 
-    static Object lambda336() throws Throwable {
-        return lambda335();
-    }
+    static Object lambda336() { return lambda335(); }
 
-    static Object lambda337() throws Throwable {
+    static Object lambda337() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda338() throws Throwable {
-        return lambda337();
-    }
+    static Object lambda338() { return lambda337(); }
 
-    static Object lambda339() throws Throwable {
+    static Object lambda339() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda340() throws Throwable {
-        return lambda339();
-    }
+    static Object lambda340() { return lambda339(); }
 
-    static Object lambda341() throws Throwable {
+    static Object lambda341() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit94, 60, Lit10);
     }
 
-    static Object lambda342() throws Throwable {
-        return lambda341();
-    }
+    static Object lambda342() { return lambda341(); }
 
-    static Object lambda343() throws Throwable {
+    static Object lambda343() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit103, 60, Lit10);
     }
 
-    static Object lambda344() throws Throwable {
-        return lambda343();
-    }
+    static Object lambda344() { return lambda343(); }
 
-    static Object lambda345() throws Throwable {
+    static Object lambda345() {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda346() throws Throwable {
-        return lambda345();
-    }
+    static Object lambda346() { return lambda345(); }
 
-    static Object lambda347() throws Throwable {
+    static Object lambda347() {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit94, -1, Lit10);
     }
 
-    static Object lambda348() throws Throwable {
-        return lambda347();
-    }
+    static Object lambda348() { return lambda347(); }
 
-    static Object lambda349() throws Throwable {
+    static Object lambda349() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda350() throws Throwable {
-        return lambda349();
-    }
+    static Object lambda350() { return lambda349(); }
 
-    static Object lambda351() throws Throwable {
+    static Object lambda351() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda352() throws Throwable {
-        return lambda351();
-    }
+    static Object lambda352() { return lambda351(); }
 
-    static Object lambda353() throws Throwable {
+    static Object lambda353() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit94, 60, Lit10);
     }
 
-    static Object lambda354() throws Throwable {
-        return lambda353();
-    }
+    static Object lambda354() { return lambda353(); }
 
-    static Object lambda355() throws Throwable {
+    static Object lambda355() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit103, 60, Lit10);
     }
 
-    static Object lambda356() throws Throwable {
-        return lambda355();
-    }
+    static Object lambda356() { return lambda355(); }
 
-    static Object lambda357() throws Throwable {
+    static Object lambda357() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda358() throws Throwable {
-        return lambda357();
-    }
+    static Object lambda358() { return lambda357(); }
 
-    static Object lambda359() throws Throwable {
+    static Object lambda359() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda360() throws Throwable {
-        return lambda359();
-    }
+    static Object lambda360() { return lambda359(); }
 
-    static Object lambda361() throws Throwable {
+    static Object lambda361() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit94, 60, Lit10);
     }
 
-    static Object lambda362() throws Throwable {
-        return lambda361();
-    }
+    static Object lambda362() { return lambda361(); }
 
-    static Object lambda363() throws Throwable {
+    static Object lambda363() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit103, 60, Lit10);
     }
 
-    static Object lambda364() throws Throwable {
-        return lambda363();
-    }
+    static Object lambda364() { return lambda363(); }
 
-    static Object lambda365() throws Throwable {
+    static Object lambda365() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda366() throws Throwable {
-        return lambda365();
-    }
+    static Object lambda366() { return lambda365(); }
 
-    static Object lambda367() throws Throwable {
+    static Object lambda367() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda368() throws Throwable {
-        return lambda367();
-    }
+    static Object lambda368() { return lambda367(); }
 
-    static Object lambda369() throws Throwable {
+    static Object lambda369() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit94, 60, Lit10);
     }
 
-    static Object lambda370() throws Throwable {
-        return lambda369();
-    }
+    static Object lambda370() { return lambda369(); }
 
-    static Object lambda371() throws Throwable {
+    static Object lambda371() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit103, 60, Lit10);
     }
 
-    static Object lambda372() throws Throwable {
-        return lambda371();
-    }
+    static Object lambda372() { return lambda371(); }
 
-    static Object lambda373() throws Throwable {
+    static Object lambda373() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda374() throws Throwable {
-        return lambda373();
-    }
+    static Object lambda374() { return lambda373(); }
 
-    static Object lambda375() throws Throwable {
+    static Object lambda375() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda376() throws Throwable {
-        return lambda375();
-    }
+    static Object lambda376() { return lambda375(); }
 
-    static Object lambda377() throws Throwable {
+    static Object lambda377() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit94, 60, Lit10);
     }
 
-    static Object lambda378() throws Throwable {
-        return lambda377();
-    }
+    static Object lambda378() { return lambda377(); }
 
-    static Object lambda379() throws Throwable {
+    static Object lambda379() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit103, 60, Lit10);
     }
 
-    static Object lambda380() throws Throwable {
-        return lambda379();
-    }
+    static Object lambda380() { return lambda379(); }
 
-    static Object lambda381() throws Throwable {
+    static Object lambda381() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda382() throws Throwable {
-        return lambda381();
-    }
+    static Object lambda382() { return lambda381(); }
 
-    static Object lambda383() throws Throwable {
+    static Object lambda383() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda384() throws Throwable {
-        return lambda383();
-    }
+    static Object lambda384() { return lambda383(); }
 
-    static Object lambda385() throws Throwable {
+    static Object lambda385() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit94, 60, Lit10);
     }
 
-    static Object lambda386() throws Throwable {
-        return lambda385();
-    }
+    static Object lambda386() { return lambda385(); }
 
-    static Object lambda387() throws Throwable {
+    static Object lambda387() {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda388() throws Throwable {
-        return lambda387();
-    }
+    static Object lambda388() { return lambda387(); }
 
-    static Object lambda389() throws Throwable {
+    static Object lambda389() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda390() throws Throwable {
-        return lambda389();
-    }
+    static Object lambda390() { return lambda389(); }
 
-    static Object lambda391() throws Throwable {
+    static Object lambda391() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda392() throws Throwable {
-        return lambda391();
-    }
+    static Object lambda392() { return lambda391(); }
 
-    static Object lambda393() throws Throwable {
+    static Object lambda393() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit94, 60, Lit10);
     }
 
-    static Object lambda394() throws Throwable {
-        return lambda393();
-    }
+    static Object lambda394() { return lambda393(); }
 
-    static Object lambda395() throws Throwable {
+    static Object lambda395() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda396() throws Throwable {
-        return lambda395();
-    }
+    static Object lambda396() { return lambda395(); }
 
-    static Object lambda397() throws Throwable {
+    static Object lambda397() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda398() throws Throwable {
-        return lambda397();
-    }
+    static Object lambda398() { return lambda397(); }
 
-    static Object lambda399() throws Throwable {
+    static Object lambda399() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit94, 60, Lit10);
     }
 
-    static Object lambda400() throws Throwable {
-        return lambda399();
-    }
+    static Object lambda400() { return lambda399(); }
 
-    static Object lambda401() throws Throwable {
+    static Object lambda401() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda402() throws Throwable {
-        return lambda401();
-    }
+    static Object lambda402() { return lambda401(); }
 
-    static Object lambda403() throws Throwable {
+    static Object lambda403() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda404() throws Throwable {
-        return lambda403();
-    }
+    static Object lambda404() { return lambda403(); }
 
-    static Object lambda405() throws Throwable {
+    static Object lambda405() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit94, 60, Lit10);
     }
 
-    static Object lambda406() throws Throwable {
-        return lambda405();
-    }
+    static Object lambda406() { return lambda405(); }
 
-    static Object lambda407() throws Throwable {
+    static Object lambda407() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda408() throws Throwable {
-        return lambda407();
-    }
+    static Object lambda408() { return lambda407(); }
 
-    static Object lambda409() throws Throwable {
+    static Object lambda409() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda410() throws Throwable {
-        return lambda409();
-    }
+    static Object lambda410() { return lambda409(); }
 
-    static Object lambda411() throws Throwable {
+    static Object lambda411() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit94, 60, Lit10);
     }
 
-    static Object lambda412() throws Throwable {
-        return lambda411();
-    }
+    static Object lambda412() { return lambda411(); }
 
-    static Object lambda413() throws Throwable {
+    static Object lambda413() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda414() throws Throwable {
-        return lambda413();
-    }
+    static Object lambda414() { return lambda413(); }
 
-    static Object lambda415() throws Throwable {
+    static Object lambda415() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit13, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda416() throws Throwable {
-        return lambda415();
-    }
+    static Object lambda416() { return lambda415(); }
 
-    static Object lambda417() throws Throwable {
+    static Object lambda417() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit94, 60, Lit10);
     }
 
-    static Object lambda418() throws Throwable {
-        return lambda417();
-    }
+    static Object lambda418() { return lambda417(); }
 
-    static Object lambda419() throws Throwable {
+    static Object lambda419() {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda420() throws Throwable {
-        return lambda419();
-    }
+    static Object lambda420() { return lambda419(); }
 
-    static Object lambda421() throws Throwable {
+    static Object lambda421() {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit36, "START", Lit0);
     }
 
-    static Object lambda422() throws Throwable {
-        return lambda421();
-    }
+    static Object lambda422() { return lambda421(); }
 
-    static Object lambda423() throws Throwable {
+    static Object lambda423() {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda424() throws Throwable {
-        return lambda423();
-    }
+    static Object lambda424() { return lambda423(); }
 
-    static Object lambda425() throws Throwable {
+    static Object lambda425() {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit36, "CHANGE", Lit0);
     }
 
-    static Object lambda426() throws Throwable {
-        return lambda425();
-    }
+    static Object lambda426() { return lambda425(); }
 
-    static Object lambda427() throws Throwable {
+    static Object lambda427() {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda428() throws Throwable {
-        return lambda427();
-    }
+    static Object lambda428() throws Throwable { return lambda427(); }
 
-    static Object lambda429() throws Throwable {
+    static Object lambda429() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit36, "+10", Lit0);
     }
 
-    static Object lambda430() throws Throwable {
-        return lambda429();
-    }
+    static Object lambda430() { return lambda429(); }
 
-    static Object lambda431() throws Throwable {
+    static Object lambda431() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda432() throws Throwable {
-        return lambda431();
-    }
+    static Object lambda432() { return lambda431(); }
 
-    static Object lambda433() throws Throwable {
+    static Object lambda433() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit36, "KIT", Lit0);
     }
 
-    static Object lambda434() throws Throwable {
-        return lambda433();
-    }
+    static Object lambda434() throws Throwable { return lambda433(); }
 
-    static Object lambda435() throws Throwable {
+    static Object lambda435() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda436() throws Throwable {
-        return lambda435();
-    }
+    static Object lambda436() throws Throwable { return lambda435(); }
 
-    static Object lambda437() throws Throwable {
+    static Object lambda437() {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit36, "EXIT", Lit0);
     }
 
-    static Object lambda438() throws Throwable {
-        return lambda437();
-    }
+    static Object lambda438() { return lambda437(); }
 
-    static Object lambda439() throws Throwable {
+    static Object lambda439() {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda440() throws Throwable {
-        return lambda439();
-    }
+    static Object lambda440() { return lambda439(); }
 
-    static Object lambda441() throws Throwable {
+    static Object lambda441() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda442() throws Throwable {
-        return lambda441();
-    }
+    static Object lambda442() { return lambda441(); }
 
-    static Object lambda443() throws Throwable {
+    static Object lambda443() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit6, 0xFFF5F5F5, Lit10);
     }
 
-    static Object lambda444() throws Throwable {
-        return lambda443();
-    }
+    static Object lambda444() { return lambda443(); }
 
-    static Object lambda445() throws Throwable {
+    static Object lambda445() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "", Lit0);
     }
 
-    static Object lambda446() throws Throwable {
-        return lambda445();
-    }
+    static Object lambda446() { return lambda445(); }
 
-    static Object lambda447() throws Throwable {
+    static Object lambda447() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit11, 0xFF263E60, Lit10);
     }
 
-    static Object lambda448() throws Throwable {
-        return lambda447();
-    }
+    static Object lambda448() { return lambda447(); }
 
-    static Object lambda449() throws Throwable {
+    static Object lambda449() {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit36, "Intentar de nuevo", Lit0);
     }
 
-    static Object lambda450() throws Throwable {
-        return lambda449();
-    }
+    static Object lambda450() { return lambda449(); }
 
-    static Object lambda451() throws Throwable {
+    static Object lambda451() {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda452() throws Throwable {
-        return lambda451();
-    }
+    static Object lambda452() { return lambda451(); }
 
-    static Object lambda453() throws Throwable {
+    static Object lambda453() {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit36, "OK", Lit0);
     }
 
-    static Object lambda454() throws Throwable {
-        return lambda453();
-    }
+    static Object lambda454() { return lambda453(); }
 
-    static Object lambda455() throws Throwable {
+    static Object lambda455() {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit6, 0xFF263E60, Lit10);
     }
 
-    static Object lambda456() throws Throwable {
-        return lambda455();
-    }
+    static Object lambda456() { return lambda455(); }
 
-    static Object lambda457() throws Throwable {
+    static Object lambda457() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit114, 1000, Lit10);
     }
 
-    static Object lambda458() throws Throwable {
-        return lambda457();
-    }
+    static Object lambda458() { return lambda457(); }
 
-    static Object lambda460() throws Throwable {
+    static Object lambda460() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda461() throws Throwable {
-        return lambda460();
-    }
+    static Object lambda461() { return lambda460(); }
 
-    static Object lambda463() throws Throwable {
+    static Object lambda463() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit114, 3000, Lit10);
     }
 
-    static Object lambda464() throws Throwable {
-        return lambda463();
-    }
+    static Object lambda464() { return lambda463(); }
 
-    static Object lambda465() throws Throwable {
+    static Object lambda465() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda466() throws Throwable {
-        return lambda465();
-    }
+    static Object lambda466() { return lambda465(); }
 
-    static Object lambda467() throws Throwable {
+    static Object lambda467() {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit114, 500, Lit10);
     }
 
-    static Object lambda468() throws Throwable {
-        return lambda467();
-    }
+    static Object lambda468() { return lambda467(); }
 
-    static Object lambda469() throws Throwable {
+    static Object lambda469() {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda470() throws Throwable {
-        return lambda469();
-    }
+    static Object lambda470() { return lambda469(); }
 
-    static Object lambda471() throws Throwable {
+    static Object lambda471() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit114, 15000, Lit10);
     }
 
-    static Object lambda472() throws Throwable {
-        return lambda471();
-    }
+    static Object lambda472() { return lambda471(); }
 
-    static Object lambda473() throws Throwable {
+    static Object lambda473() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda474() throws Throwable {
-        return lambda473();
-    }
+    static Object lambda474() { return lambda473(); }
 
-    static Object lambda475() throws Throwable {
+    static Object lambda475() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit114, 15000, Lit10);
     }
 
-    static Object lambda476() throws Throwable {
-        return lambda475();
-    }
+    static Object lambda476() { return lambda475(); }
 
-    static Object lambda477() throws Throwable {
+    static Object lambda477() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Boolean.FALSE, Lit14);
     }
 
-    static Object lambda478() throws Throwable {
-        return lambda477();
-    }
+    static Object lambda478() { return lambda477(); }
 
     @Override
     public void $define() {

@@ -318,28 +318,24 @@ public class Screenlvl2 extends Form {
         return new ModuleMethod(frame, 11, Lit15, 4097);
     }
 
-    static Object lambda429(Object cantidad) throws Throwable {
+    static Object lambda429(Object cantidad) {
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));
     }
 
-    static Object lambda430(Object cantidad) throws Throwable {
-        return lambda429(cantidad);
-    }
+    static Object lambda430(Object cantidad) { return lambda429(cantidad); }
 
     static Object lambda4() {
         return new ModuleMethod(frame, 13, Lit16, 4097);
     }
 
-    static Object lambda431(Object mensaje) throws Throwable {
+    static Object lambda431(Object mensaje) {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, mensaje, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit272);
     }
 
-    static Object lambda432(Object mensaje) throws Throwable {
-        return lambda431(mensaje);
-    }
+    static Object lambda432(Object mensaje) { return lambda431(mensaje); }
 
     static Object lambda5() {
         return new ModuleMethod(frame, 15, Lit7, 4097);
@@ -610,194 +606,168 @@ public class Screenlvl2 extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 49, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE));
     }
 
-    public Object Reloj1$Timer() throws Throwable {
+    public Object Reloj1$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit272);
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE), Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#263E60"), Lit465), Lit192);
     }
 
-    public Object RelojPLUS$Timer() throws Throwable {
+    public Object RelojPLUS$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit271, Boolean.TRUE, Lit272);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit13, Boolean.FALSE, Lit272);
     }
 
-    public Object RelojKIT$Timer() throws Throwable {
+    public Object RelojKIT$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit271, Boolean.TRUE, Lit272);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda437proc(Object item) throws Throwable {
+    static Object lambda437proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit36, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda438proc(Object item) throws Throwable {
+    static Object lambda438proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda439proc(Object item) throws Throwable {
-        return lambda437proc(item);
-    }
+    static Object lambda439proc(Object item) { return lambda437proc(item); }
 
-    static Object lambda440proc(Object item) throws Throwable {
-        return lambda438proc(item);
-    }
+    static Object lambda440proc(Object item) { return lambda438proc(item); }
 
-    static Object lambda441proc(Object item) throws Throwable {
+    static Object lambda441proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit36, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda442proc(Object item) throws Throwable {
+    static Object lambda442proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda443proc(Object item) throws Throwable {
-        return lambda441proc(item);
-    }
+    static Object lambda443proc(Object item) { return lambda441proc(item); }
 
-    static Object lambda444proc(Object item) throws Throwable {
-        return lambda442proc(item);
-    }
+    static Object lambda444proc(Object item) { return lambda442proc(item); }
 
-    static Object lambda445proc(Object item) throws Throwable {
+    static Object lambda445proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit36, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda446proc(Object item) throws Throwable {
+    static Object lambda446proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda447proc(Object item) throws Throwable {
-        return lambda445proc(item);
-    }
+    static Object lambda447proc(Object item) { return lambda445proc(item); }
 
-    static Object lambda448proc(Object item) throws Throwable {
-        return lambda446proc(item);
-    }
+    static Object lambda448proc(Object item) { return lambda446proc(item); }
 
-    static Object lambda449proc(Object item) throws Throwable {
+    static Object lambda449proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#263E60"), Lit465), Lit192);
     }
 
-    static Object lambda450proc(Object item) throws Throwable {
+    static Object lambda450proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda451proc(Object item) throws Throwable {
+    static Object lambda451proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit36, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda452proc(Object item) throws Throwable {
+    static Object lambda452proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#263E60"), Lit465), Lit192);
     }
 
-    static Object lambda453proc(Object item) throws Throwable {
+    static Object lambda453proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda454proc(Object item) throws Throwable {
+    static Object lambda454proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit36, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda455proc(Object item) throws Throwable {
+    static Object lambda455proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#263E60"), Lit465), Lit192);
     }
 
-    static Object lambda456proc(Object item) throws Throwable {
+    static Object lambda456proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda457proc(Object item) throws Throwable {
+    static Object lambda457proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#EEEEEE"), Lit465), Lit192);
     }
 
-    static Object lambda458proc(Object item) throws Throwable {
+    static Object lambda458proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#263E60"), Lit465), Lit192);
     }
 
-    static Object lambda459proc(Object item) throws Throwable {
+    static Object lambda459proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda460proc(Object item) throws Throwable {
+    static Object lambda460proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#EEEEEE"), Lit465), Lit192);
     }
 
-    static Object lambda461proc(Object item) throws Throwable {
+    static Object lambda461proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#263E60"), Lit465), Lit192);
     }
 
-    static Object lambda462proc(Object item) throws Throwable {
+    static Object lambda462proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda463proc(Object item) throws Throwable {
+    static Object lambda463proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#EEEEEE"), Lit465), Lit192);
     }
 
-    static Object lambda464proc(Object item) throws Throwable {
+    static Object lambda464proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit8, runtime.callComponentMethod(Lit9, Lit10, LList.list1("#263E60"), Lit465), Lit192);
     }
 
-    static Object lambda465proc(Object item) throws Throwable {
+    static Object lambda465proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit270, Lit271, Boolean.TRUE, Lit272);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object lambda8() {
         return 3;
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda8();
-    }
+    static Object lambda9() { return lambda8(); }
 
-    static Object lambda10() throws Throwable {
+    static Object lambda10() {
         return 60;
     }
 
-    static Object lambda11() throws Throwable {
-        return lambda10();
-    }
+    static Object lambda11() { return lambda10(); }
 
-    static Object lambda12() throws Throwable {
+    static Object lambda12() {
         return 1;
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda12();
-    }
+    static Object lambda13() { return lambda12(); }
 
-    static Object lambda14() throws Throwable {
+    static Object lambda14() {
         return 1;
     }
 
-    static Object lambda15() throws Throwable {
-        return lambda14();
-    }
+    static Object lambda15() { return lambda14(); }
 
-    static Object lambda16() throws Throwable {
+    static Object lambda16() {
         return new ArrayList<Object>();
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda16();
-    }
+    static Object lambda17() { return lambda16(); }
 
-    static Object lambda18() throws Throwable {
+    static Object lambda18() {
         return 0;
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda18();
-    }
+    static Object lambda19() { return lambda18(); }
 
-    static Object lambda20() throws Throwable {
+    static Object lambda20() {
         return "";
     }
 
-    static Object lambda21() throws Throwable {
-        return lambda20();
-    }
+    static Object lambda21() throws Throwable { return lambda20(); }
 
-    static Object lambda22() throws Throwable {
+    static Object lambda22() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit37),
                 runtime.lookupInCurrentFormEnvironment(Lit38),
@@ -821,11 +791,9 @@ public class Screenlvl2 extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit56)));
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda22();
-    }
+    static Object lambda23() { return lambda22(); }
 
-    static Object lambda24() throws Throwable {
+    static Object lambda24() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit57),
                 runtime.lookupInCurrentFormEnvironment(Lit58),
@@ -837,1590 +805,1194 @@ public class Screenlvl2 extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit64)));
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda24();
-    }
+    static Object lambda25() throws Throwable { return lambda24(); }
 
-    static Object lambda26() throws Throwable {
+    static Object lambda26() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit22),
                 runtime.lookupInCurrentFormEnvironment(Lit24),
                 runtime.lookupInCurrentFormEnvironment(Lit27)));
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda26();
-    }
+    static Object lambda27() { return lambda26(); }
 
-    static Object lambda28() throws Throwable {
+    static Object lambda28() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit31),
                 runtime.lookupInCurrentFormEnvironment(Lit30)));
     }
 
-    static Object lambda29() throws Throwable {
-        return lambda28();
-    }
+    static Object lambda29() throws Throwable { return lambda28(); }
 
-    static Object lambda30() throws Throwable {
+    static Object lambda30() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "Nivel 2", Lit0);
     }
 
-    static Object lambda31() throws Throwable {
-        return lambda30();
-    }
+    static Object lambda31() { return lambda30(); }
 
-    static Object lambda32() throws Throwable {
+    static Object lambda32() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit8, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda33() throws Throwable {
-        return lambda32();
-    }
+    static Object lambda33() throws Throwable { return lambda32(); }
 
-    static Object lambda34() throws Throwable {
+    static Object lambda34() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda35() throws Throwable {
-        return lambda34();
-    }
+    static Object lambda35() { return lambda34(); }
 
-    static Object lambda36() throws Throwable {
+    static Object lambda36() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit69, -1, Lit192);
     }
 
-    static Object lambda37() throws Throwable {
-        return lambda36();
-    }
+    static Object lambda37() { return lambda36(); }
 
-    static Object lambda38() throws Throwable {
+    static Object lambda38() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit70, -2, Lit192);
     }
 
-    static Object lambda39() throws Throwable {
-        return lambda38();
-    }
+    static Object lambda39() throws Throwable { return lambda38(); }
 
-    static Object lambda40() throws Throwable {
+    static Object lambda40() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, "3", Lit0);
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda40();
-    }
+    static Object lambda41() throws Throwable { return lambda40(); }
 
-    static Object lambda42() throws Throwable {
+    static Object lambda42() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda43() throws Throwable {
-        return lambda42();
-    }
+    static Object lambda43() { return lambda42(); }
 
-    static Object lambda44() throws Throwable {
+    static Object lambda44() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit71, 18, Lit192);
     }
 
-    static Object lambda45() throws Throwable {
-        return lambda44();
-    }
+    static Object lambda45() { return lambda44(); }
 
-    static Object lambda46() throws Throwable {
+    static Object lambda46() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit69, -2, Lit192);
     }
 
-    static Object lambda47() throws Throwable {
-        return lambda46();
-    }
+    static Object lambda47() { return lambda46(); }
 
-    static Object lambda48() throws Throwable {
+    static Object lambda48() {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, "60", Lit0);
     }
 
-    static Object lambda49() throws Throwable {
-        return lambda48();
-    }
+    static Object lambda49() { return lambda48(); }
 
-    static Object lambda57() throws Throwable {
+    static Object lambda57() {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda58() throws Throwable {
-        return lambda57();
-    }
+    static Object lambda58() { return lambda57(); }
 
-    static Object lambda59() throws Throwable {
+    static Object lambda59() {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit71, 18, Lit192);
     }
 
-    static Object lambda60() throws Throwable {
-        return lambda59();
-    }
+    static Object lambda60() { return lambda59(); }
 
-    static Object lambda61() throws Throwable {
+    static Object lambda61() {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit69, -2, Lit192);
     }
 
-    static Object lambda62() throws Throwable {
-        return lambda61();
-    }
+    static Object lambda62() { return lambda61(); }
 
-    static Object lambda63() throws Throwable {
+    static Object lambda63() {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit18, "1", Lit0);
     }
 
-    static Object lambda64() throws Throwable {
-        return lambda63();
-    }
+    static Object lambda64() { return lambda63(); }
 
-    static Object lambda65() throws Throwable {
+    static Object lambda65() {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda66() throws Throwable {
-        return lambda65();
-    }
+    static Object lambda66() { return lambda65(); }
 
-    static Object lambda67() throws Throwable {
+    static Object lambda67() {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit71, 18, Lit192);
     }
 
-    static Object lambda68() throws Throwable {
-        return lambda67();
-    }
+    static Object lambda68() { return lambda67(); }
 
-    static Object lambda69() throws Throwable {
+    static Object lambda69() {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit69, -2, Lit192);
     }
 
-    static Object lambda70() throws Throwable {
-        return lambda69();
-    }
+    static Object lambda70() { return lambda69(); }
 
-    static Object lambda71() throws Throwable {
+    static Object lambda71() {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda72() throws Throwable {
-        return lambda71();
-    }
+    static Object lambda72() { return lambda71(); }
 
-    static Object lambda73() throws Throwable {
+    static Object lambda73() {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit69, -1, Lit192);
     }
 
-    static Object lambda74() throws Throwable {
-        return lambda73();
-    }
+    static Object lambda74() { return lambda73(); }
 
-    static Object lambda75() throws Throwable {
+    static Object lambda75() {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit70, -2, Lit192);
     }
 
-    static Object lambda76() throws Throwable {
-        return lambda75();
-    }
+    static Object lambda76() { return lambda75(); }
 
-    static Object lambda77() throws Throwable {
+    static Object lambda77() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda78() throws Throwable {
-        return lambda77();
-    }
+    static Object lambda78() { return lambda77(); }
 
-    static Object lambda79() throws Throwable {
+    static Object lambda79() {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit69, -1, Lit192);
     }
 
-    static Object lambda80() throws Throwable {
-        return lambda79();
-    }
+    static Object lambda80() { return lambda79(); }
 
-    static Object lambda81() throws Throwable {
+    static Object lambda81() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, "1", Lit0);
     }
 
-    static Object lambda82() throws Throwable {
-        return lambda81();
-    }
+    static Object lambda82() { return lambda81(); }
 
-    static Object lambda83() throws Throwable {
+    static Object lambda83() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda84() throws Throwable {
-        return lambda83();
-    }
+    static Object lambda84() { return lambda83(); }
 
-    static Object lambda85() throws Throwable {
+    static Object lambda85() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda86() throws Throwable {
-        return lambda85();
-    }
+    static Object lambda86() { return lambda85(); }
 
-    static Object lambda87() throws Throwable {
+    static Object lambda87() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit71, 18, Lit192);
     }
 
-    static Object lambda88() throws Throwable {
-        return lambda87();
-    }
+    static Object lambda88() { return lambda87(); }
 
-    static Object lambda89() throws Throwable {
+    static Object lambda89() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit69, 60, Lit192);
     }
 
-    static Object lambda90() throws Throwable {
-        return lambda89();
-    }
+    static Object lambda90() { return lambda89(); }
 
-    static Object lambda91() throws Throwable {
+    static Object lambda91() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit18, "2", Lit0);
     }
 
-    static Object lambda92() throws Throwable {
-        return lambda91();
-    }
+    static Object lambda92() { return lambda91(); }
 
-    static Object lambda93() throws Throwable {
+    static Object lambda93() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda94() throws Throwable {
-        return lambda93();
-    }
+    static Object lambda94() { return lambda93(); }
 
-    static Object lambda95() throws Throwable {
+    static Object lambda95() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda96() throws Throwable {
-        return lambda95();
-    }
+    static Object lambda96() { return lambda95(); }
 
-    static Object lambda97() throws Throwable {
+    static Object lambda97() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit71, 18, Lit192);
     }
 
-    static Object lambda98() throws Throwable {
-        return lambda97();
-    }
+    static Object lambda98() { return lambda97(); }
 
-    static Object lambda99() throws Throwable {
+    static Object lambda99() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit69, 60, Lit192);
     }
 
-    static Object lambda100() throws Throwable {
-        return lambda99();
-    }
+    static Object lambda100() { return lambda99(); }
 
-    static Object lambda101() throws Throwable {
+    static Object lambda101() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit18, "3", Lit0);
     }
 
-    static Object lambda102() throws Throwable {
-        return lambda101();
-    }
+    static Object lambda102() { return lambda101(); }
 
-    static Object lambda103() throws Throwable {
+    static Object lambda103() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda104() throws Throwable {
-        return lambda103();
-    }
+    static Object lambda104() { return lambda103(); }
 
-    static Object lambda105() throws Throwable {
+    static Object lambda105() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda106() throws Throwable {
-        return lambda105();
-    }
+    static Object lambda106() { return lambda105(); }
 
-    static Object lambda107() throws Throwable {
+    static Object lambda107() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit71, 18, Lit192);
     }
 
-    static Object lambda108() throws Throwable {
-        return lambda107();
-    }
+    static Object lambda108() { return lambda107(); }
 
-    static Object lambda109() throws Throwable {
+    static Object lambda109() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit69, 60, Lit192);
     }
 
-    static Object lambda110() throws Throwable {
-        return lambda109();
-    }
+    static Object lambda110() { return lambda109(); }
 
-    static Object lambda111() throws Throwable {
+    static Object lambda111() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit18, "4", Lit0);
     }
 
-    static Object lambda112() throws Throwable {
-        return lambda111();
-    }
+    static Object lambda112() { return lambda111(); }
 
-    static Object lambda113() throws Throwable {
+    static Object lambda113() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda114() throws Throwable {
-        return lambda113();
-    }
+    static Object lambda114() { return lambda113(); }
 
-    static Object lambda115() throws Throwable {
+    static Object lambda115() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda116() throws Throwable {
-        return lambda115();
-    }
+    static Object lambda116() { return lambda115(); }
 
-    static Object lambda117() throws Throwable {
+    static Object lambda117() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit71, 18, Lit192);
     }
 
-    static Object lambda118() throws Throwable {
-        return lambda117();
-    }
+    static Object lambda118() { return lambda117(); }
 
-    static Object lambda119() throws Throwable {
+    static Object lambda119() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit69, 60, Lit192);
     }
 
-    static Object lambda120() throws Throwable {
-        return lambda119();
-    }
+    static Object lambda120() { return lambda119(); }
 
-    static Object lambda121() throws Throwable {
+    static Object lambda121() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda122() throws Throwable {
-        return lambda121();
-    }
+    static Object lambda122() { return lambda121(); }
 
-    static Object lambda123() throws Throwable {
+    static Object lambda123() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit69, -1, Lit192);
     }
 
-    static Object lambda124() throws Throwable {
-        return lambda123();
-    }
+    static Object lambda124() { return lambda123(); }
 
-    static Object lambda125() throws Throwable {
+    static Object lambda125() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, "5", Lit0);
     }
 
-    static Object lambda126() throws Throwable {
-        return lambda125();
-    }
+    static Object lambda126() throws Throwable { return lambda125(); }
 
-    static Object lambda127() throws Throwable {
+    static Object lambda127() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda128() throws Throwable {
-        return lambda127();
-    }
+    static Object lambda128() { return lambda127(); }
 
-    static Object lambda129() throws Throwable {
+    static Object lambda129() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda130() throws Throwable {
-        return lambda129();
-    }
+    static Object lambda130() { return lambda129(); }
 
-    static Object lambda131() throws Throwable {
+    static Object lambda131() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit71, 18, Lit192);
     }
 
-    static Object lambda132() throws Throwable {
-        return lambda131();
-    }
+    static Object lambda132() { return lambda131(); }
 
-    static Object lambda133() throws Throwable {
+    static Object lambda133() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit69, 60, Lit192);
     }
 
-    static Object lambda134() throws Throwable {
-        return lambda133();
-    }
+    static Object lambda134() { return lambda133(); }
 
-    static Object lambda135() throws Throwable {
+    static Object lambda135() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit18, "6", Lit0);
     }
 
-    static Object lambda136() throws Throwable {
-        return lambda135();
-    }
+    static Object lambda136() { return lambda135(); }
 
-    static Object lambda137() throws Throwable {
+    static Object lambda137() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda138() throws Throwable {
-        return lambda137();
-    }
+    static Object lambda138() { return lambda137(); }
 
-    static Object lambda139() throws Throwable {
+    static Object lambda139() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda140() throws Throwable {
-        return lambda139();
-    }
+    static Object lambda140() { return lambda139(); }
 
-    static Object lambda141() throws Throwable {
+    static Object lambda141() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit71, 18, Lit192);
     }
 
-    static Object lambda142() throws Throwable {
-        return lambda141();
-    }
+    static Object lambda142() { return lambda141(); }
 
-    static Object lambda143() throws Throwable {
+    static Object lambda143() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit69, 60, Lit192);
     }
 
-    static Object lambda144() throws Throwable {
-        return lambda143();
-    }
+    static Object lambda144() { return lambda143(); }
 
-    static Object lambda145() throws Throwable {
+    static Object lambda145() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit18, "7", Lit0);
     }
 
-    static Object lambda146() throws Throwable {
-        return lambda145();
-    }
+    static Object lambda146() { return lambda145(); }
 
-    static Object lambda147() throws Throwable {
+    static Object lambda147() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda148() throws Throwable {
-        return lambda147();
-    }
+    static Object lambda148() { return lambda147(); }
 
-    static Object lambda149() throws Throwable {
+    static Object lambda149() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda150() throws Throwable {
-        return lambda149();
-    }
+    static Object lambda150() { return lambda149(); }
 
-    static Object lambda151() throws Throwable {
+    static Object lambda151() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit71, 18, Lit192);
     }
 
-    static Object lambda152() throws Throwable {
-        return lambda151();
-    }
+    static Object lambda152() { return lambda151(); }
 
-    static Object lambda153() throws Throwable {
+    static Object lambda153() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, 60, Lit192);
     }
 
-    static Object lambda154() throws Throwable {
-        return lambda153();
-    }
+    static Object lambda154() { return lambda153(); }
 
-    static Object lambda155() throws Throwable {
+    static Object lambda155() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit18, "8", Lit0);
     }
 
-    static Object lambda156() throws Throwable {
-        return lambda155();
-    }
+    static Object lambda156() { return lambda155(); }
 
-    static Object lambda157() throws Throwable {
+    static Object lambda157() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit8, 0xFFEEEEEE, Lit192);
     }
 
-    static Object lambda158() throws Throwable {
-        return lambda157();
-    }
+    static Object lambda158() { return lambda157(); }
 
-    static Object lambda159() throws Throwable {
+    static Object lambda159() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda160() throws Throwable {
-        return lambda159();
-    }
+    static Object lambda160() { return lambda159(); }
 
-    static Object lambda161() throws Throwable {
+    static Object lambda161() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit71, 18, Lit192);
     }
 
-    static Object lambda162() throws Throwable {
-        return lambda161();
-    }
+    static Object lambda162() { return lambda161(); }
 
-    static Object lambda163() throws Throwable {
+    static Object lambda163() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit69, 60, Lit192);
     }
 
-    static Object lambda164() throws Throwable {
-        return lambda163();
-    }
+    static Object lambda164() { return lambda163(); }
 
-    static Object lambda165() throws Throwable {
+    static Object lambda165() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda166() throws Throwable {
-        return lambda165();
-    }
+    static Object lambda166() { return lambda165(); }
 
-    static Object lambda167() throws Throwable {
+    static Object lambda167() {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit69, -1, Lit192);
     }
 
-    static Object lambda168() throws Throwable {
-        return lambda167();
-    }
+    static Object lambda168() { return lambda167(); }
 
-    static Object lambda169() throws Throwable {
+    static Object lambda169() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit18, "Aplicar", Lit0);
     }
 
-    static Object lambda170() throws Throwable {
-        return lambda169();
-    }
+    static Object lambda170() { return lambda169(); }
 
-    static Object lambda171() throws Throwable {
+    static Object lambda171() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda172() throws Throwable {
-        return lambda171();
-    }
+    static Object lambda172() { return lambda171(); }
 
-    static Object lambda173() throws Throwable {
+    static Object lambda173() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit190, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda174() throws Throwable {
-        return lambda173();
-    }
+    static Object lambda174() { return lambda173(); }
 
-    static Object lambda175() throws Throwable {
+    static Object lambda175() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda176() throws Throwable {
-        return lambda175();
-    }
+    static Object lambda176() { return lambda175(); }
 
-    static Object lambda177() throws Throwable {
+    static Object lambda177() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit69, -1, Lit192);
     }
 
-    static Object lambda178() throws Throwable {
-        return lambda177();
-    }
+    static Object lambda178() { return lambda177(); }
 
-    static Object lambda179() throws Throwable {
+    static Object lambda179() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda180() throws Throwable {
-        return lambda179();
-    }
+    static Object lambda180() { return lambda179(); }
 
-    static Object lambda181() throws Throwable {
+    static Object lambda181() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda182() throws Throwable {
-        return lambda181();
-    }
+    static Object lambda182() { return lambda181(); }
 
-    static Object lambda183() throws Throwable {
+    static Object lambda183() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit69, 60, Lit192);
     }
 
-    static Object lambda184() throws Throwable {
-        return lambda183();
-    }
+    static Object lambda184() { return lambda183(); }
 
-    static Object lambda185() throws Throwable {
+    static Object lambda185() {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit70, 60, Lit192);
     }
 
-    static Object lambda186() throws Throwable {
-        return lambda185();
-    }
+    static Object lambda186() { return lambda185(); }
 
-    static Object lambda187() throws Throwable {
+    static Object lambda187() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda188() throws Throwable {
-        return lambda187();
-    }
+    static Object lambda188() { return lambda187(); }
 
-    static Object lambda189() throws Throwable {
+    static Object lambda189() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda190() throws Throwable {
-        return lambda189();
-    }
+    static Object lambda190() { return lambda189(); }
 
-    static Object lambda191() throws Throwable {
+    static Object lambda191() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit69, 60, Lit192);
     }
 
-    static Object lambda192() throws Throwable {
-        return lambda191();
-    }
+    static Object lambda192() { return lambda191(); }
 
-    static Object lambda193() throws Throwable {
+    static Object lambda193() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit70, 60, Lit192);
     }
 
-    static Object lambda194() throws Throwable {
-        return lambda193();
-    }
+    static Object lambda194() { return lambda193(); }
 
-    static Object lambda195() throws Throwable {
+    static Object lambda195() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda196() throws Throwable {
-        return lambda195();
-    }
+    static Object lambda196() { return lambda195(); }
 
-    static Object lambda197() throws Throwable {
+    static Object lambda197() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda198() throws Throwable {
-        return lambda197();
-    }
+    static Object lambda198() { return lambda197(); }
 
-    static Object lambda199() throws Throwable {
+    static Object lambda199() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit69, 60, Lit192);
     }
 
-    static Object lambda200() throws Throwable {
-        return lambda199();
-    }
+    static Object lambda200() { return lambda199(); }
 
-    static Object lambda201() throws Throwable {
+    static Object lambda201() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit70, 60, Lit192);
     }
 
-    static Object lambda202() throws Throwable {
-        return lambda201();
-    }
+    static Object lambda202() { return lambda201(); }
 
-    static Object lambda203() throws Throwable {
+    static Object lambda203() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda204() throws Throwable {
-        return lambda203();
-    }
+    static Object lambda204() { return lambda203(); }
 
-    static Object lambda205() throws Throwable {
+    static Object lambda205() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda206() throws Throwable {
-        return lambda205();
-    }
+    static Object lambda206() { return lambda205(); }
 
-    static Object lambda207() throws Throwable {
+    static Object lambda207() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit69, 60, Lit192);
     }
 
-    static Object lambda208() throws Throwable {
-        return lambda207();
-    }
+    static Object lambda208() { return lambda207(); }
 
-    static Object lambda209() throws Throwable {
+    static Object lambda209() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit70, 60, Lit192);
     }
 
-    static Object lambda210() throws Throwable {
-        return lambda209();
-    }
+    static Object lambda210() { return lambda209(); }
 
-    static Object lambda211() throws Throwable {
+    static Object lambda211() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda212() throws Throwable {
-        return lambda211();
-    }
+    static Object lambda212() { return lambda211(); }
 
-    static Object lambda213() throws Throwable {
+    static Object lambda213() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit69, -1, Lit192);
     }
 
-    static Object lambda214() throws Throwable {
-        return lambda213();
-    }
+    static Object lambda214() { return lambda213(); }
 
-    static Object lambda215() throws Throwable {
+    static Object lambda215() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda216() throws Throwable {
-        return lambda215();
-    }
+    static Object lambda216() { return lambda215(); }
 
-    static Object lambda217() throws Throwable {
+    static Object lambda217() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda218() throws Throwable {
-        return lambda217();
-    }
+    static Object lambda218() { return lambda217(); }
 
-    static Object lambda219() throws Throwable {
+    static Object lambda219() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit69, 60, Lit192);
     }
 
-    static Object lambda220() throws Throwable {
-        return lambda219();
-    }
+    static Object lambda220() { return lambda219(); }
 
-    static Object lambda221() throws Throwable {
+    static Object lambda221() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit70, 60, Lit192);
     }
 
-    static Object lambda222() throws Throwable {
-        return lambda221();
-    }
+    static Object lambda222() { return lambda221(); }
 
-    static Object lambda223() throws Throwable {
+    static Object lambda223() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda224() throws Throwable {
-        return lambda223();
-    }
+    static Object lambda224() { return lambda223(); }
 
-    static Object lambda225() throws Throwable {
+    static Object lambda225() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda226() throws Throwable {
-        return lambda225();
-    }
+    static Object lambda226() { return lambda225(); }
 
-    static Object lambda227() throws Throwable {
+    static Object lambda227() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit69, 60, Lit192);
     }
 
-    static Object lambda228() throws Throwable {
-        return lambda227();
-    }
+    static Object lambda228() { return lambda227(); }
 
-    static Object lambda229() throws Throwable {
+    static Object lambda229() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit70, 60, Lit192);
     }
 
-    static Object lambda230() throws Throwable {
-        return lambda229();
-    }
+    static Object lambda230() { return lambda229(); }
 
-    static Object lambda231() throws Throwable {
+    static Object lambda231() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda232() throws Throwable {
-        return lambda231();
-    }
+    static Object lambda232() { return lambda231(); }
 
-    static Object lambda233() throws Throwable {
+    static Object lambda233() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda234() throws Throwable {
-        return lambda233();
-    }
+    static Object lambda234() { return lambda233(); }
 
-    static Object lambda235() throws Throwable {
+    static Object lambda235() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit69, 60, Lit192);
     }
 
-    static Object lambda236() throws Throwable {
-        return lambda235();
-    }
+    static Object lambda236() { return lambda235(); }
 
-    static Object lambda237() throws Throwable {
+    static Object lambda237() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit70, 60, Lit192);
     }
 
-    static Object lambda238() throws Throwable {
-        return lambda237();
-    }
+    static Object lambda238() { return lambda237(); }
 
-    static Object lambda239() throws Throwable {
+    static Object lambda239() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda240() throws Throwable {
-        return lambda239();
-    }
+    static Object lambda240() { return lambda239(); }
 
-    static Object lambda241() throws Throwable {
+    static Object lambda241() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda242() throws Throwable {
-        return lambda241();
-    }
+    static Object lambda242() { return lambda241(); }
 
-    static Object lambda243() throws Throwable {
+    static Object lambda243() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit69, 60, Lit192);
     }
 
-    static Object lambda244() throws Throwable {
-        return lambda243();
-    }
+    static Object lambda244() { return lambda243(); }
 
-    static Object lambda245() throws Throwable {
+    static Object lambda245() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit70, 60, Lit192);
     }
 
-    static Object lambda246() throws Throwable {
-        return lambda245();
-    }
+    static Object lambda246() { return lambda245(); }
 
-    static Object lambda247() throws Throwable {
+    static Object lambda247() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda248() throws Throwable {
-        return lambda247();
-    }
+    static Object lambda248() { return lambda247(); }
 
-    static Object lambda249() throws Throwable {
+    static Object lambda249() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit69, -1, Lit192);
     }
 
-    static Object lambda250() throws Throwable {
-        return lambda249();
-    }
+    static Object lambda250() { return lambda249(); }
 
-    static Object lambda251() throws Throwable {
+    static Object lambda251() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda252() throws Throwable {
-        return lambda251();
-    }
+    static Object lambda252() { return lambda251(); }
 
-    static Object lambda253() throws Throwable {
+    static Object lambda253() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda254() throws Throwable {
-        return lambda253();
-    }
+    static Object lambda254() { return lambda253(); }
 
-    static Object lambda255() throws Throwable {
+    static Object lambda255() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit69, 60, Lit192);
     }
 
-    static Object lambda256() throws Throwable {
-        return lambda255();
-    }
+    static Object lambda256() { return lambda255(); }
 
-    static Object lambda257() throws Throwable {
+    static Object lambda257() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit70, 60, Lit192);
     }
 
-    static Object lambda258() throws Throwable {
-        return lambda257();
-    }
+    static Object lambda258() { return lambda257(); }
 
-    static Object lambda259() throws Throwable {
+    static Object lambda259() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda260() throws Throwable {
-        return lambda259();
-    }
+    static Object lambda260() { return lambda259(); }
 
-    static Object lambda261() throws Throwable {
+    static Object lambda261() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda262() throws Throwable {
-        return lambda261();
-    }
+    static Object lambda262() { return lambda261(); }
 
-    static Object lambda263() throws Throwable {
+    static Object lambda263() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit69, 60, Lit192);
     }
 
-    static Object lambda264() throws Throwable {
-        return lambda263();
-    }
+    static Object lambda264() { return lambda263(); }
 
-    static Object lambda265() throws Throwable {
+    static Object lambda265() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit70, 60, Lit192);
     }
 
-    static Object lambda266() throws Throwable {
-        return lambda265();
-    }
+    static Object lambda266() { return lambda265(); }
 
-    static Object lambda267() throws Throwable {
+    static Object lambda267() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda268() throws Throwable {
-        return lambda267();
-    }
+    static Object lambda268() { return lambda267(); }
 
-    static Object lambda269() throws Throwable {
+    static Object lambda269() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda270() throws Throwable {
-        return lambda269();
-    }
+    static Object lambda270() { return lambda269(); }
 
-    static Object lambda271() throws Throwable {
+    static Object lambda271() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit69, 60, Lit192);
     }
 
-    static Object lambda272() throws Throwable {
-        return lambda271();
-    }
+    static Object lambda272() { return lambda271(); }
 
-    static Object lambda273() throws Throwable {
+    static Object lambda273() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit70, 60, Lit192);
     }
 
-    static Object lambda274() throws Throwable {
-        return lambda273();
-    }
+    static Object lambda274() { return lambda273(); }
 
-    static Object lambda275() throws Throwable {
+    static Object lambda275() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda276() throws Throwable {
-        return lambda275();
-    }
+    static Object lambda276() { return lambda275(); }
 
-    static Object lambda277() throws Throwable {
+    static Object lambda277() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda278() throws Throwable {
-        return lambda277();
-    }
+    static Object lambda278() { return lambda277(); }
 
-    static Object lambda279() throws Throwable {
+    static Object lambda279() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit69, 60, Lit192);
     }
 
-    static Object lambda280() throws Throwable {
-        return lambda279();
-    }
+    static Object lambda280() { return lambda279(); }
 
-    static Object lambda281() throws Throwable {
+    static Object lambda281() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit70, 60, Lit192);
     }
 
-    static Object lambda282() throws Throwable {
-        return lambda281();
-    }
+    static Object lambda282() { return lambda281(); }
 
-    static Object lambda283() throws Throwable {
+    static Object lambda283() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda284() throws Throwable {
-        return lambda283();
-    }
+    static Object lambda284() { return lambda283(); }
 
-    static Object lambda285() throws Throwable {
+    static Object lambda285() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit69, -1, Lit192);
     }
 
-    static Object lambda286() throws Throwable {
-        return lambda285();
-    }
+    static Object lambda286() { return lambda285(); }
 
-    static Object lambda287() throws Throwable {
+    static Object lambda287() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda288() throws Throwable {
-        return lambda287();
-    }
+    static Object lambda288() { return lambda287(); }
 
-    static Object lambda289() throws Throwable {
+    static Object lambda289() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda290() throws Throwable {
-        return lambda289();
-    }
+    static Object lambda290() { return lambda289(); }
 
-    static Object lambda291() throws Throwable {
+    static Object lambda291() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit69, 60, Lit192);
     }
 
-    static Object lambda292() throws Throwable {
-        return lambda291();
-    }
+    static Object lambda292() { return lambda291(); }
 
-    static Object lambda293() throws Throwable {
+    static Object lambda293() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit70, 60, Lit192);
     }
 
-    static Object lambda294() throws Throwable {
-        return lambda293();
-    }
+    static Object lambda294() { return lambda293(); }
 
-    static Object lambda295() throws Throwable {
+    static Object lambda295() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda296() throws Throwable {
-        return lambda295();
-    }
+    static Object lambda296() { return lambda295(); }
 
-    static Object lambda297() throws Throwable {
+    static Object lambda297() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda298() throws Throwable {
-        return lambda297();
-    }
+    static Object lambda298() { return lambda297(); }
 
-    static Object lambda299() throws Throwable {
+    static Object lambda299() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit69, 60, Lit192);
     }
 
-    static Object lambda300() throws Throwable {
-        return lambda299();
-    }
+    static Object lambda300() { return lambda299(); }
 
-    static Object lambda301() throws Throwable {
+    static Object lambda301() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit70, 60, Lit192);
     }
 
-    static Object lambda302() throws Throwable {
-        return lambda301();
-    }
+    static Object lambda302() { return lambda301(); }
 
-    static Object lambda303() throws Throwable {
+    static Object lambda303() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda304() throws Throwable {
-        return lambda303();
-    }
+    static Object lambda304() { return lambda303(); }
 
-    static Object lambda305() throws Throwable {
+    static Object lambda305() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda306() throws Throwable {
-        return lambda305();
-    }
+    static Object lambda306() { return lambda305(); }
 
-    static Object lambda307() throws Throwable {
+    static Object lambda307() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit69, 60, Lit192);
     }
 
-    static Object lambda308() throws Throwable {
-        return lambda307();
-    }
+    static Object lambda308() { return lambda307(); }
 
-    static Object lambda309() throws Throwable {
+    static Object lambda309() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit70, 60, Lit192);
     }
 
-    static Object lambda310() throws Throwable {
-        return lambda309();
-    }
+    static Object lambda310() { return lambda309(); }
 
-    static Object lambda311() throws Throwable {
+    static Object lambda311() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda312() throws Throwable {
-        return lambda311();
-    }
+    static Object lambda312() { return lambda311(); }
 
-    static Object lambda313() throws Throwable {
+    static Object lambda313() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda314() throws Throwable {
-        return lambda313();
-    }
+    static Object lambda314() { return lambda313(); }
 
-    static Object lambda315() throws Throwable {
+    static Object lambda315() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit69, 60, Lit192);
     }
 
-    static Object lambda316() throws Throwable {
-        return lambda315();
-    }
+    static Object lambda316() { return lambda315(); }
 
-    static Object lambda317() throws Throwable {
+    static Object lambda317() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit70, 60, Lit192);
     }
 
-    static Object lambda318() throws Throwable {
-        return lambda317();
-    }
+    static Object lambda318() { return lambda317(); }
 
-    static Object lambda319() throws Throwable {
+    static Object lambda319() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda320() throws Throwable {
-        return lambda319();
-    }
+    static Object lambda320() { return lambda319(); }
 
-    static Object lambda321() throws Throwable {
+    static Object lambda321() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit69, -1, Lit192);
     }
 
-    static Object lambda322() throws Throwable {
-        return lambda321();
-    }
+    static Object lambda322() { return lambda321(); }
 
-    static Object lambda323() throws Throwable {
+    static Object lambda323() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda324() throws Throwable {
-        return lambda323();
-    }
+    static Object lambda324() { return lambda323(); }
 
-    static Object lambda325() throws Throwable {
+    static Object lambda325() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda326() throws Throwable {
-        return lambda325();
-    }
+    static Object lambda326() { return lambda325(); }
 
-    static Object lambda327() throws Throwable {
+    static Object lambda327() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit69, 60, Lit192);
     }
 
-    static Object lambda328() throws Throwable {
-        return lambda327();
-    }
+    static Object lambda328() { return lambda327(); }
 
-    static Object lambda329() throws Throwable {
+    static Object lambda329() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit70, 60, Lit192);
     }
 
-    static Object lambda330() throws Throwable {
-        return lambda329();
-    }
+    static Object lambda330() { return lambda329(); }
 
-    static Object lambda331() throws Throwable {
+    static Object lambda331() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda332() throws Throwable {
-        return lambda331();
-    }
+    static Object lambda332() { return lambda331(); }
 
-    static Object lambda333() throws Throwable {
+    static Object lambda333() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda334() throws Throwable {
-        return lambda333();
-    }
+    static Object lambda334() { return lambda333(); }
 
-    static Object lambda335() throws Throwable {
+    static Object lambda335() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit69, 60, Lit192);
     }
 
-    static Object lambda336() throws Throwable {
-        return lambda335();
-    }
+    static Object lambda336() { return lambda335(); }
 
-    static Object lambda337() throws Throwable {
+    static Object lambda337() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit70, 60, Lit192);
     }
 
-    static Object lambda338() throws Throwable {
-        return lambda337();
-    }
+    static Object lambda338() { return lambda337(); }
 
-    static Object lambda339() throws Throwable {
+    static Object lambda339() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda340() throws Throwable {
-        return lambda339();
-    }
+    static Object lambda340() { return lambda339(); }
 
-    static Object lambda341() throws Throwable {
+    static Object lambda341() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda342() throws Throwable {
-        return lambda341();
-    }
+    static Object lambda342() { return lambda341(); }
 
-    static Object lambda343() throws Throwable {
+    static Object lambda343() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit69, 60, Lit192);
     }
 
-    static Object lambda344() throws Throwable {
-        return lambda343();
-    }
+    static Object lambda344() { return lambda343(); }
 
-    static Object lambda345() throws Throwable {
+    static Object lambda345() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit70, 60, Lit192);
     }
 
-    static Object lambda346() throws Throwable {
-        return lambda345();
-    }
+    static Object lambda346() { return lambda345(); }
 
-    static Object lambda347() throws Throwable {
+    static Object lambda347() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda348() throws Throwable {
-        return lambda347();
-    }
+    static Object lambda348() { return lambda347(); }
 
-    static Object lambda349() throws Throwable {
+    static Object lambda349() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit271, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda350() throws Throwable {
-        return lambda349();
-    }
+    static Object lambda350() { return lambda349(); }
 
-    static Object lambda351() throws Throwable {
+    static Object lambda351() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit69, 60, Lit192);
     }
 
-    static Object lambda352() throws Throwable {
-        return lambda351();
-    }
+    static Object lambda352() { return lambda351(); }
 
-    static Object lambda353() throws Throwable {
+    static Object lambda353() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit70, 60, Lit192);
     }
 
-    static Object lambda354() throws Throwable {
-        return lambda353();
-    }
+    static Object lambda354() { return lambda353(); }
 
-    static Object lambda355() throws Throwable {
+    static Object lambda355() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda356() throws Throwable {
-        return lambda355();
-    }
+    static Object lambda356() { return lambda355(); }
 
-    static Object lambda357() throws Throwable {
+    static Object lambda357() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit69, -1, Lit192);
     }
 
-    static Object lambda358() throws Throwable {
-        return lambda357();
-    }
+    static Object lambda358() { return lambda357(); }
 
-    static Object lambda359() throws Throwable {
+    static Object lambda359() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit18, "START", Lit0);
     }
 
-    static Object lambda360() throws Throwable {
-        return lambda359();
-    }
+    static Object lambda360() { return lambda359(); }
 
-    static Object lambda361() throws Throwable {
+    static Object lambda361() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda362() throws Throwable {
-        return lambda361();
-    }
+    static Object lambda362() { return lambda361(); }
 
-    static Object lambda363() throws Throwable {
+    static Object lambda363() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit190, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda364() throws Throwable {
-        return lambda363();
-    }
+    static Object lambda364() { return lambda363(); }
 
-    static Object lambda365() throws Throwable {
+    static Object lambda365() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit18, "CHANGE", Lit0);
     }
 
-    static Object lambda366() throws Throwable {
-        return lambda365();
-    }
+    static Object lambda366() { return lambda365(); }
 
-    static Object lambda367() throws Throwable {
+    static Object lambda367() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda368() throws Throwable {
-        return lambda367();
-    }
+    static Object lambda368() { return lambda367(); }
 
-    static Object lambda369() throws Throwable {
+    static Object lambda369() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit190, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda370() throws Throwable {
-        return lambda369();
-    }
+    static Object lambda370() { return lambda369(); }
 
-    static Object lambda371() throws Throwable {
+    static Object lambda371() {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit18, "+10", Lit0);
     }
 
-    static Object lambda372() throws Throwable {
-        return lambda371();
-    }
+    static Object lambda372() { return lambda371(); }
 
-    static Object lambda373() throws Throwable {
+    static Object lambda373() {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda374() throws Throwable {
-        return lambda373();
-    }
+    static Object lambda374() { return lambda373(); }
 
-    static Object lambda375() throws Throwable {
+    static Object lambda375() {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit190, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda376() throws Throwable {
-        return lambda375();
-    }
+    static Object lambda376() { return lambda375(); }
 
-    static Object lambda377() throws Throwable {
+    static Object lambda377() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit18, "KIT", Lit0);
     }
 
-    static Object lambda378() throws Throwable {
-        return lambda377();
-    }
+    static Object lambda378() { return lambda377(); }
 
-    static Object lambda379() throws Throwable {
+    static Object lambda379() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda380() throws Throwable {
-        return lambda379();
-    }
+    static Object lambda380() { return lambda379(); }
 
-    static Object lambda381() throws Throwable {
+    static Object lambda381() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit190, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda382() throws Throwable {
-        return lambda381();
-    }
+    static Object lambda382() { return lambda381(); }
 
-    static Object lambda383() throws Throwable {
+    static Object lambda383() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, "EXIT", Lit0);
     }
 
-    static Object lambda384() throws Throwable {
-        return lambda383();
-    }
+    static Object lambda384() { return lambda383(); }
 
-    static Object lambda385() throws Throwable {
+    static Object lambda385() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda386() throws Throwable {
-        return lambda385();
-    }
+    static Object lambda386() { return lambda385(); }
 
-    static Object lambda387() throws Throwable {
+    static Object lambda387() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit190, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda388() throws Throwable {
-        return lambda387();
-    }
+    static Object lambda388() { return lambda387(); }
 
-    static Object lambda389() throws Throwable {
+    static Object lambda389() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda390() throws Throwable {
-        return lambda389();
-    }
+    static Object lambda390() { return lambda389(); }
 
-    static Object lambda391() throws Throwable {
+    static Object lambda391() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit8, 0xFFF5F5F5, Lit192);
     }
 
-    static Object lambda392() throws Throwable {
-        return lambda391();
-    }
+    static Object lambda392() { return lambda391(); }
 
-    static Object lambda393() throws Throwable {
+    static Object lambda393() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit69, -1, Lit192);
     }
 
-    static Object lambda394() throws Throwable {
-        return lambda393();
-    }
+    static Object lambda394() { return lambda393(); }
 
-    static Object lambda395() throws Throwable {
+    static Object lambda395() {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "", Lit0);
     }
 
-    static Object lambda396() throws Throwable {
-        return lambda395();
-    }
+    static Object lambda396() { return lambda395(); }
 
-    static Object lambda397() throws Throwable {
+    static Object lambda397() {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit190, 0xFF263E60, Lit192);
     }
 
-    static Object lambda398() throws Throwable {
-        return lambda397();
-    }
+    static Object lambda398() { return lambda397(); }
 
-    static Object lambda399() throws Throwable {
+    static Object lambda399() {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit71, 18, Lit192);
     }
 
-    static Object lambda400() throws Throwable {
-        return lambda399();
-    }
+    static Object lambda400() { return lambda399(); }
 
-    static Object lambda401() throws Throwable {
+    static Object lambda401() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit18, "Intentar de nuevo", Lit0);
     }
 
-    static Object lambda402() throws Throwable {
-        return lambda401();
-    }
+    static Object lambda402() { return lambda401(); }
 
-    static Object lambda403() throws Throwable {
+    static Object lambda403() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit8, 0xFF263E60, Lit192);
     }
 
-    static Object lambda404() throws Throwable {
-        return lambda403();
-    }
+    static Object lambda404() { return lambda403(); }
 
-    static Object lambda405() throws Throwable {
+    static Object lambda405() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit190, 0xFFFFFFFF, Lit192);
     }
 
-    static Object lambda406() throws Throwable {
-        return lambda405();
-    }
+    static Object lambda406() { return lambda405(); }
 
-    static Object lambda407() throws Throwable {
+    static Object lambda407() {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit87, 1000, Lit192);
     }
 
-    static Object lambda408() throws Throwable {
-        return lambda407();
-    }
+    static Object lambda408() { return lambda407(); }
 
-    static Object lambda409() throws Throwable {
+    static Object lambda409() {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda410() throws Throwable {
-        return lambda409();
-    }
+    static Object lambda410() { return lambda409(); }
 
-    static Object lambda411() throws Throwable {
+    static Object lambda411() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit87, 3000, Lit192);
     }
 
-    static Object lambda412() throws Throwable {
-        return lambda411();
-    }
+    static Object lambda412() { return lambda411(); }
 
-    static Object lambda413() throws Throwable {
+    static Object lambda413() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda414() throws Throwable {
-        return lambda413();
-    }
+    static Object lambda414() { return lambda413(); }
 
-    static Object lambda415() throws Throwable {
+    static Object lambda415() {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit87, 500, Lit192);
     }
 
-    static Object lambda416() throws Throwable {
-        return lambda415();
-    }
+    static Object lambda416() { return lambda415(); }
 
-    static Object lambda417() throws Throwable {
+    static Object lambda417() {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda418() throws Throwable {
-        return lambda417();
-    }
+    static Object lambda418() { return lambda417(); }
 
-    static Object lambda419() throws Throwable {
+    static Object lambda419() {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit87, 15000, Lit192);
     }
 
-    static Object lambda420() throws Throwable {
-        return lambda419();
-    }
+    static Object lambda420() { return lambda419(); }
 
-    static Object lambda421() throws Throwable {
+    static Object lambda421() {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda422() throws Throwable {
-        return lambda421();
-    }
+    static Object lambda422() { return lambda421(); }
 
-    static Object lambda423() throws Throwable {
+    static Object lambda423() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit87, 15000, Lit192);
     }
 
-    static Object lambda424() throws Throwable {
-        return lambda423();
-    }
+    static Object lambda424() { return lambda423(); }
 
-    static Object lambda425() throws Throwable {
+    static Object lambda425() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit13, Boolean.FALSE, Lit272);
     }
 
-    static Object lambda426() throws Throwable {
-        return lambda425();
-    }
+    static Object lambda426() { return lambda425(); }
 
     @Override
     public void $define() {

@@ -278,9 +278,7 @@ public class Screenlvluno extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, Boolean.FALSE)).apply1(celda);
     }
 
-    static Object lambda32(Object celda) throws Throwable {
-        return lambda28(celda);
-    }
+    static Object lambda32(Object celda) throws Throwable { return lambda28(celda); }
 
     static Object lambda3() {
         return new ModuleMethod(frame, 45, Lit6, 4097);
@@ -321,36 +319,30 @@ public class Screenlvluno extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, Boolean.FALSE)).apply1(-1);
     }
 
-    static Object lambda41(Object celda) throws Throwable {
-        return lambda40(celda);
-    }
+    static Object lambda41(Object celda) throws Throwable { return lambda40(celda); }
 
     static Object lambda7() {
         return new ModuleMethod(frame, 57, Lit5, 4097);
     }
 
-    static Object lambda42(Object cantidad) throws Throwable {
+    static Object lambda42(Object cantidad) {
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));
     }
 
-    static Object lambda43(Object cantidad) throws Throwable {
-        return lambda42(cantidad);
-    }
+    static Object lambda43(Object cantidad) { return lambda42(cantidad); }
 
     static Object lambda10() {
         return new ModuleMethod(frame, 59, Lit16, 4097);
     }
 
-    static Object lambda47(Object mensaje) throws Throwable {
+    static Object lambda47(Object mensaje) {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, mensaje, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit187);
     }
 
-    static Object lambda48(Object mensaje) throws Throwable {
-        return lambda47(mensaje);
-    }
+    static Object lambda48(Object mensaje) { return lambda47(mensaje); }
 
     static Object lambda13() {
         return new ModuleMethod(frame, 63, Lit11, 4097);
@@ -365,9 +357,7 @@ public class Screenlvluno extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196, Boolean.FALSE)).apply1(((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE)).get(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE)).intValue() - 1));
     }
 
-    static Object lambda50(Object visible) throws Throwable {
-        return lambda49(visible);
-    }
+    static Object lambda50(Object visible) throws Throwable { return lambda49(visible); }
 
     static Object lambda14() {
         return new ModuleMethod(frame, 65, Lit24, 4097);
@@ -425,14 +415,12 @@ public class Screenlvluno extends Form {
         return new ModuleMethod(frame, 139, Lit31, 4097);
     }
 
-    static Object lambda126(Object boton, Object reloj) throws Throwable {
+    static Object lambda126(Object boton, Object reloj) {
         runtime.setAndCoercePropertyAndCheck$Ex(boton, Lit93, Lit186, Boolean.FALSE, Lit187);
         return runtime.setAndCoercePropertyAndCheck$Ex(reloj, Lit32, Lit14, Boolean.TRUE, Lit187);
     }
 
-    static Object lambda128(Object boton, Object reloj) throws Throwable {
-        return lambda126(boton, reloj);
-    }
+    static Object lambda128(Object boton, Object reloj) { return lambda126(boton, reloj); }
 
     static Object lambda19() {
         return new ModuleMethod(frame, 144, Lit33, 8194);
@@ -635,202 +623,176 @@ public class Screenlvluno extends Form {
         return runtime.yailForEach(new ModuleMethod(frame, 502, null, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE));
     }
 
-    public Object Reloj1$Timer() throws Throwable {
+    public Object Reloj1$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit187);
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE), Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#263E60"), Lit183), Lit9);
     }
 
-    public Object RelojPLUS$Timer() throws Throwable {
+    public Object RelojPLUS$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit186, Boolean.TRUE, Lit187);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit14, Boolean.FALSE, Lit187);
     }
 
-    public Object RelojKIT$Timer() throws Throwable {
+    public Object RelojKIT$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit186, Boolean.TRUE, Lit187);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda4proc(Object item) throws Throwable {
+    static Object lambda4proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit32, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda5proc(Object item) throws Throwable {
+    static Object lambda5proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda8proc(Object item) throws Throwable {
-        return lambda4proc(item);
-    }
+    static Object lambda8proc(Object item) { return lambda4proc(item); }
 
-    static Object lambda9proc(Object item) throws Throwable {
-        return lambda5proc(item);
-    }
+    static Object lambda9proc(Object item) { return lambda5proc(item); }
 
-    static Object lambda11proc(Object item) throws Throwable {
+    static Object lambda11proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit32, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda12proc(Object item) throws Throwable {
+    static Object lambda12proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda15proc(Object item) throws Throwable {
-        return lambda11proc(item);
-    }
+    static Object lambda15proc(Object item) { return lambda11proc(item); }
 
-    static Object lambda16proc(Object item) throws Throwable {
-        return lambda12proc(item);
-    }
+    static Object lambda16proc(Object item) { return lambda12proc(item); }
 
-    static Object lambda29proc(Object item) throws Throwable {
+    static Object lambda29proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit32, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda33proc(Object item) throws Throwable {
+    static Object lambda33proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda44proc(Object item) throws Throwable {
-        return lambda29proc(item);
-    }
+    static Object lambda44proc(Object item) { return lambda29proc(item); }
 
-    static Object lambda53proc(Object item) throws Throwable {
-        return lambda33proc(item);
-    }
+    static Object lambda53proc(Object item) { return lambda33proc(item); }
 
-    static Object lambda65proc(Object item) throws Throwable {
+    static Object lambda65proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#263E60"), Lit183), Lit9);
     }
 
-    static Object lambda66proc(Object item) throws Throwable {
+    static Object lambda66proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda69proc(Object item) throws Throwable {
+    static Object lambda69proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit32, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda70proc(Object item) throws Throwable {
+    static Object lambda70proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#263E60"), Lit183), Lit9);
     }
 
-    static Object lambda92proc(Object item) throws Throwable {
+    static Object lambda92proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda95proc(Object item) throws Throwable {
+    static Object lambda95proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#EEEEEE"), Lit183), Lit9);
     }
 
-    static Object lambda103proc(Object item) throws Throwable {
+    static Object lambda103proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#263E60"), Lit183), Lit9);
     }
 
-    static Object lambda106proc(Object item) throws Throwable {
+    static Object lambda106proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda113proc(Object item) throws Throwable {
+    static Object lambda113proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit32, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda116proc(Object item) throws Throwable {
+    static Object lambda116proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit32, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda143proc(Object item) throws Throwable {
+    static Object lambda143proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit32, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda146proc(Object item) throws Throwable {
+    static Object lambda146proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#263E60"), Lit183), Lit9);
     }
 
-    static Object lambda153proc(Object item) throws Throwable {
+    static Object lambda153proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda156proc(Object item) throws Throwable {
+    static Object lambda156proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#EEEEEE"), Lit183), Lit9);
     }
 
-    static Object lambda170proc(Object item) throws Throwable {
+    static Object lambda170proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#263E60"), Lit183), Lit9);
     }
 
-    static Object lambda171proc(Object item) throws Throwable {
+    static Object lambda171proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda172proc(Object item) throws Throwable {
+    static Object lambda172proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#EEEEEE"), Lit183), Lit9);
     }
 
-    static Object lambda447proc(Object item) throws Throwable {
+    static Object lambda447proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit94, runtime.callComponentMethod(Lit28, Lit29, LList.list1("#263E60"), Lit183), Lit9);
     }
 
-    static Object lambda450proc(Object item) throws Throwable {
+    static Object lambda450proc(Object item) {
         return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit93, Lit186, Boolean.TRUE, Lit187);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object lambda23() {
         return 3;
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda23();
-    }
+    static Object lambda27() { return lambda23(); }
 
-    static Object lambda30() throws Throwable {
+    static Object lambda30() {
         return 60;
     }
 
-    static Object lambda31() throws Throwable {
-        return lambda30();
-    }
+    static Object lambda31() { return lambda30(); }
 
-    static Object lambda34() throws Throwable {
+    static Object lambda34() {
         return 1;
     }
 
-    static Object lambda35() throws Throwable {
-        return lambda34();
-    }
+    static Object lambda35() { return lambda34(); }
 
-    static Object lambda36() throws Throwable {
+    static Object lambda36() {
         return 1;
     }
 
-    static Object lambda37() throws Throwable {
-        return lambda36();
-    }
+    static Object lambda37() { return lambda36(); }
 
-    static Object lambda45() throws Throwable {
+    static Object lambda45() {
         return new ArrayList<Object>();
     }
 
-    static Object lambda46() throws Throwable {
-        return lambda45();
-    }
+    static Object lambda46() { return lambda45(); }
 
-    static Object lambda54() throws Throwable {
+    static Object lambda54() {
         return 0;
     }
 
-    static Object lambda55() throws Throwable {
-        return lambda54();
-    }
+    static Object lambda55() { return lambda54(); }
 
-    static Object lambda56() throws Throwable {
+    static Object lambda56() {
         return "";
     }
 
-    static Object lambda57() throws Throwable {
-        return lambda56();
-    }
+    static Object lambda57() { return lambda56(); }
 
-    static Object lambda58() throws Throwable {
+    static Object lambda58() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit42),
                 runtime.lookupInCurrentFormEnvironment(Lit43),
@@ -850,11 +812,9 @@ public class Screenlvluno extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit59)));
     }
 
-    static Object lambda59() throws Throwable {
-        return lambda58();
-    }
+    static Object lambda59() { return lambda58(); }
 
-    static Object lambda60() throws Throwable {
+    static Object lambda60() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit60),
                 runtime.lookupInCurrentFormEnvironment(Lit61),
@@ -866,1536 +826,1154 @@ public class Screenlvluno extends Form {
                 runtime.lookupInCurrentFormEnvironment(Lit67)));
     }
 
-    static Object lambda61() throws Throwable {
-        return lambda60();
-    }
+    static Object lambda61() { return lambda60(); }
 
-    static Object lambda62() throws Throwable {
+    static Object lambda62() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit26),
                 runtime.lookupInCurrentFormEnvironment(Lit30),
                 runtime.lookupInCurrentFormEnvironment(Lit34)));
     }
 
-    static Object lambda63() throws Throwable {
-        return lambda62();
-    }
+    static Object lambda63() { return lambda62(); }
 
-    static Object lambda64() throws Throwable {
+    static Object lambda64() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit36),
                 runtime.lookupInCurrentFormEnvironment(Lit35)));
     }
 
-    static Object lambda67() throws Throwable {
-        return lambda64();
-    }
+    static Object lambda67() { return lambda64(); }
 
-    static Object lambda68() throws Throwable {
+    static Object lambda68() {
         return new ArrayList<Object>(List.of(
                 runtime.lookupInCurrentFormEnvironment(Lit39),
                 runtime.lookupInCurrentFormEnvironment(Lit41)));
     }
 
-    static Object lambda71() throws Throwable {
-        return lambda68();
-    }
+    static Object lambda71() { return lambda68(); }
 
-    static Object lambda72() throws Throwable {
+    static Object lambda72() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit69, "Nivel 1", Lit0);
     }
 
-    static Object lambda73() throws Throwable {
-        return lambda72();
-    }
+    static Object lambda73() { return lambda72(); }
 
-    static Object lambda74() throws Throwable {
+    static Object lambda74() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit94, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda75() throws Throwable {
-        return lambda74();
-    }
+    static Object lambda75() { return lambda74(); }
 
-    static Object lambda76() throws Throwable {
+    static Object lambda76() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda77() throws Throwable {
-        return lambda76();
-    }
+    static Object lambda77() { return lambda76(); }
 
-    static Object lambda78() throws Throwable {
+    static Object lambda78() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit72, -1, Lit9);
     }
 
-    static Object lambda79() throws Throwable {
-        return lambda78();
-    }
+    static Object lambda79() { return lambda78(); }
 
-    static Object lambda80() throws Throwable {
+    static Object lambda80() {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit73, -2, Lit9);
     }
 
-    static Object lambda81() throws Throwable {
-        return lambda80();
-    }
+    static Object lambda81() { return lambda80(); }
 
-    static Object lambda82() throws Throwable {
+    static Object lambda82() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, "3", Lit0);
     }
 
-    static Object lambda83() throws Throwable {
-        return lambda82();
-    }
+    static Object lambda83() { return lambda82(); }
 
-    static Object lambda84() throws Throwable {
+    static Object lambda84() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda85() throws Throwable {
-        return lambda84();
-    }
+    static Object lambda85() { return lambda84(); }
 
-    static Object lambda86() throws Throwable {
+    static Object lambda86() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit74, 18, Lit9);
     }
 
-    static Object lambda87() throws Throwable {
-        return lambda86();
-    }
+    static Object lambda87() { return lambda86(); }
 
-    static Object lambda88() throws Throwable {
+    static Object lambda88() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit72, -2, Lit9);
     }
 
-    static Object lambda89() throws Throwable {
-        return lambda88();
-    }
+    static Object lambda89() { return lambda88(); }
 
-    static Object lambda90() throws Throwable {
+    static Object lambda90() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit18, "60", Lit0);
     }
 
-    static Object lambda91() throws Throwable {
-        return lambda90();
-    }
+    static Object lambda91() { return lambda90(); }
 
-    static Object lambda93() throws Throwable {
+    static Object lambda93() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda94() throws Throwable {
-        return lambda93();
-    }
+    static Object lambda94() { return lambda93(); }
 
-    static Object lambda96() throws Throwable {
+    static Object lambda96() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit74, 18, Lit9);
     }
 
-    static Object lambda97() throws Throwable {
-        return lambda96();
-    }
+    static Object lambda97() { return lambda96(); }
 
-    static Object lambda98() throws Throwable {
+    static Object lambda98() {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit72, -2, Lit9);
     }
 
-    static Object lambda99() throws Throwable {
-        return lambda98();
-    }
+    static Object lambda99() { return lambda98(); }
 
-    static Object lambda100() throws Throwable {
+    static Object lambda100() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit18, "1", Lit0);
     }
 
-    static Object lambda101() throws Throwable {
-        return lambda100();
-    }
+    static Object lambda101() { return lambda100(); }
 
-    static Object lambda102() throws Throwable {
+    static Object lambda102() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda104() throws Throwable {
-        return lambda102();
-    }
+    static Object lambda104() { return lambda102(); }
 
-    static Object lambda105() throws Throwable {
+    static Object lambda105() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit74, 18, Lit9);
     }
 
-    static Object lambda107() throws Throwable {
-        return lambda105();
-    }
+    static Object lambda107() { return lambda105(); }
 
-    static Object lambda108() throws Throwable {
+    static Object lambda108() {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit72, -2, Lit9);
     }
 
-    static Object lambda109() throws Throwable {
-        return lambda108();
-    }
+    static Object lambda109() { return lambda108(); }
 
-    static Object lambda110() throws Throwable {
+    static Object lambda110() {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda111() throws Throwable {
-        return lambda110();
-    }
+    static Object lambda111() { return lambda110(); }
 
-    static Object lambda112() throws Throwable {
+    static Object lambda112() {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit72, -1, Lit9);
     }
 
-    static Object lambda114() throws Throwable {
-        return lambda112();
-    }
+    static Object lambda114() { return lambda112(); }
 
-    static Object lambda115() throws Throwable {
+    static Object lambda115() {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit73, -2, Lit9);
     }
 
-    static Object lambda117() throws Throwable {
-        return lambda115();
-    }
+    static Object lambda117() { return lambda115(); }
 
-    static Object lambda118() throws Throwable {
+    static Object lambda118() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda119() throws Throwable {
-        return lambda118();
-    }
+    static Object lambda119() { return lambda118(); }
 
-    static Object lambda120() throws Throwable {
+    static Object lambda120() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit72, -1, Lit9);
     }
 
-    static Object lambda121() throws Throwable {
-        return lambda120();
-    }
+    static Object lambda121() { return lambda120(); }
 
-    static Object lambda123() throws Throwable {
+    static Object lambda123() {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit73, -2, Lit9);
     }
 
-    static Object lambda124() throws Throwable {
-        return lambda123();
-    }
+    static Object lambda124() { return lambda123(); }
 
-    static Object lambda127() throws Throwable {
+    static Object lambda127() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit18, "1", Lit0);
     }
 
-    static Object lambda129() throws Throwable {
-        return lambda127();
-    }
+    static Object lambda129() { return lambda127(); }
 
-    static Object lambda130() throws Throwable {
+    static Object lambda130() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda131() throws Throwable {
-        return lambda130();
-    }
+    static Object lambda131() { return lambda130(); }
 
-    static Object lambda132() throws Throwable {
+    static Object lambda132() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda133() throws Throwable {
-        return lambda132();
-    }
+    static Object lambda133() { return lambda132(); }
 
-    static Object lambda134() throws Throwable {
+    static Object lambda134() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit74, 18, Lit9);
     }
 
-    static Object lambda135() throws Throwable {
-        return lambda134();
-    }
+    static Object lambda135() { return lambda134(); }
 
-    static Object lambda136() throws Throwable {
+    static Object lambda136() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit72, 60, Lit9);
     }
 
-    static Object lambda137() throws Throwable {
-        return lambda136();
-    }
+    static Object lambda137() { return lambda136(); }
 
-    static Object lambda138() throws Throwable {
+    static Object lambda138() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit73, 50, Lit9);
     }
 
-    static Object lambda139() throws Throwable {
-        return lambda138();
-    }
+    static Object lambda139() { return lambda138(); }
 
-    static Object lambda140() throws Throwable {
+    static Object lambda140() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, "2", Lit0);
     }
 
-    static Object lambda141() throws Throwable {
-        return lambda140();
-    }
+    static Object lambda141() { return lambda140(); }
 
-    static Object lambda142() throws Throwable {
+    static Object lambda142() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda144() throws Throwable {
-        return lambda142();
-    }
+    static Object lambda144() { return lambda142(); }
 
-    static Object lambda145() throws Throwable {
+    static Object lambda145() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda147() throws Throwable {
-        return lambda145();
-    }
+    static Object lambda147() { return lambda145(); }
 
-    static Object lambda148() throws Throwable {
+    static Object lambda148() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit74, 18, Lit9);
     }
 
-    static Object lambda149() throws Throwable {
-        return lambda148();
-    }
+    static Object lambda149() { return lambda148(); }
 
-    static Object lambda150() throws Throwable {
+    static Object lambda150() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit72, 60, Lit9);
     }
 
-    static Object lambda151() throws Throwable {
-        return lambda150();
-    }
+    static Object lambda151() { return lambda150(); }
 
-    static Object lambda152() throws Throwable {
+    static Object lambda152() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit73, 50, Lit9);
     }
 
-    static Object lambda154() throws Throwable {
-        return lambda152();
-    }
+    static Object lambda154() { return lambda152(); }
 
-    static Object lambda155() throws Throwable {
+    static Object lambda155() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit18, "3", Lit0);
     }
 
-    static Object lambda157() throws Throwable {
-        return lambda155();
-    }
+    static Object lambda157() { return lambda155(); }
 
-    static Object lambda158() throws Throwable {
+    static Object lambda158() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda159() throws Throwable {
-        return lambda158();
-    }
+    static Object lambda159() { return lambda158(); }
 
-    static Object lambda160() throws Throwable {
+    static Object lambda160() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda162() throws Throwable {
-        return lambda160();
-    }
+    static Object lambda162() { return lambda160(); }
 
-    static Object lambda163() throws Throwable {
+    static Object lambda163() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit74, 18, Lit9);
     }
 
-    static Object lambda165() throws Throwable {
-        return lambda163();
-    }
+    static Object lambda165() { return lambda163(); }
 
-    static Object lambda166() throws Throwable {
+    static Object lambda166() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit72, 60, Lit9);
     }
 
-    static Object lambda167() throws Throwable {
-        return lambda166();
-    }
+    static Object lambda167() { return lambda166(); }
 
-    static Object lambda168() throws Throwable {
+    static Object lambda168() {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit73, 50, Lit9);
     }
 
-    static Object lambda169() throws Throwable {
-        return lambda168();
-    }
+    static Object lambda169() { return lambda168(); }
 
-    static Object lambda173() throws Throwable {
+    static Object lambda173() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit18, "4", Lit0);
     }
 
-    static Object lambda174() throws Throwable {
-        return lambda173();
-    }
+    static Object lambda174() { return lambda173(); }
 
-    static Object lambda175() throws Throwable {
+    static Object lambda175() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda176() throws Throwable {
-        return lambda175();
-    }
+    static Object lambda176() { return lambda175(); }
 
-    static Object lambda177() throws Throwable {
+    static Object lambda177() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda178() throws Throwable {
-        return lambda177();
-    }
+    static Object lambda178() { return lambda177(); }
 
-    static Object lambda179() throws Throwable {
+    static Object lambda179() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit74, 18, Lit9);
     }
 
-    static Object lambda180() throws Throwable {
-        return lambda179();
-    }
+    static Object lambda180() { return lambda179(); }
 
-    static Object lambda181() throws Throwable {
+    static Object lambda181() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit72, 60, Lit9);
     }
 
-    static Object lambda182() throws Throwable {
-        return lambda181();
-    }
+    static Object lambda182() { return lambda181(); }
 
-    static Object lambda183() throws Throwable {
+    static Object lambda183() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit73, 50, Lit9);
     }
 
-    static Object lambda184() throws Throwable {
-        return lambda183();
-    }
+    static Object lambda184() { return lambda183(); }
 
-    static Object lambda185() throws Throwable {
+    static Object lambda185() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda186() throws Throwable {
-        return lambda185();
-    }
+    static Object lambda186() { return lambda185(); }
 
-    static Object lambda187() throws Throwable {
+    static Object lambda187() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit72, -1, Lit9);
     }
 
-    static Object lambda188() throws Throwable {
-        return lambda187();
-    }
+    static Object lambda188() { return lambda187(); }
 
-    static Object lambda189() throws Throwable {
+    static Object lambda189() {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit73, -2, Lit9);
     }
 
-    static Object lambda190() throws Throwable {
-        return lambda189();
-    }
+    static Object lambda190() { return lambda189(); }
 
-    static Object lambda191() throws Throwable {
+    static Object lambda191() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit18, "5", Lit0);
     }
 
-    static Object lambda192() throws Throwable {
-        return lambda191();
-    }
+    static Object lambda192() { return lambda191(); }
 
-    static Object lambda193() throws Throwable {
+    static Object lambda193() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda194() throws Throwable {
-        return lambda193();
-    }
+    static Object lambda194() { return lambda193(); }
 
-    static Object lambda195() throws Throwable {
+    static Object lambda195() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda196() throws Throwable {
-        return lambda195();
-    }
+    static Object lambda196() { return lambda195(); }
 
-    static Object lambda197() throws Throwable {
+    static Object lambda197() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit74, 18, Lit9);
     }
 
-    static Object lambda198() throws Throwable {
-        return lambda197();
-    }
+    static Object lambda198() { return lambda197(); }
 
-    static Object lambda199() throws Throwable {
+    static Object lambda199() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit72, 60, Lit9);
     }
 
-    static Object lambda200() throws Throwable {
-        return lambda199();
-    }
+    static Object lambda200() { return lambda199(); }
 
-    static Object lambda201() throws Throwable {
+    static Object lambda201() {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit73, 50, Lit9);
     }
 
-    static Object lambda202() throws Throwable {
-        return lambda201();
-    }
+    static Object lambda202() { return lambda201(); }
 
-    static Object lambda203() throws Throwable {
+    static Object lambda203() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit18, "6", Lit0);
     }
 
-    static Object lambda204() throws Throwable {
-        return lambda203();
-    }
+    static Object lambda204() { return lambda203(); }
 
-    static Object lambda205() throws Throwable {
+    static Object lambda205() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda206() throws Throwable {
-        return lambda205();
-    }
+    static Object lambda206() { return lambda205(); }
 
-    static Object lambda207() throws Throwable {
+    static Object lambda207() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda208() throws Throwable {
-        return lambda207();
-    }
+    static Object lambda208() { return lambda207(); }
 
-    static Object lambda209() throws Throwable {
+    static Object lambda209() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit74, 18, Lit9);
     }
 
-    static Object lambda210() throws Throwable {
-        return lambda209();
-    }
+    static Object lambda210() { return lambda209(); }
 
-    static Object lambda211() throws Throwable {
+    static Object lambda211() {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit72, 60, Lit9);
     }
 
-    static Object lambda212() throws Throwable {
-        return lambda211();
-    }
+    static Object lambda212() { return lambda211(); }
 
-    static Object lambda213() throws Throwable {
+    static Object lambda213() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, "?", Lit0);
     }
 
-    static Object lambda214() throws Throwable {
-        return lambda213();
-    }
+    static Object lambda214() { return lambda213(); }
 
-    static Object lambda215() throws Throwable {
+    static Object lambda215() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda216() throws Throwable {
-        return lambda215();
-    }
+    static Object lambda216() { return lambda215(); }
 
-    static Object lambda217() throws Throwable {
+    static Object lambda217() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda218() throws Throwable {
-        return lambda217();
-    }
+    static Object lambda218() { return lambda217(); }
 
-    static Object lambda219() throws Throwable {
+    static Object lambda219() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit74, 18, Lit9);
     }
 
-    static Object lambda220() throws Throwable {
-        return lambda219();
-    }
+    static Object lambda220() { return lambda219(); }
 
-    static Object lambda221() throws Throwable {
+    static Object lambda221() {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit72, 60, Lit9);
     }
 
-    static Object lambda222() throws Throwable {
-        return lambda221();
-    }
+    static Object lambda222() { return lambda221(); }
 
-    static Object lambda223() throws Throwable {
+    static Object lambda223() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit18, "8", Lit0);
     }
 
-    static Object lambda224() throws Throwable {
-        return lambda223();
-    }
+    static Object lambda224() { return lambda223(); }
 
-    static Object lambda225() throws Throwable {
+    static Object lambda225() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit94, 0xFFEEEEEE, Lit9);
     }
 
-    static Object lambda226() throws Throwable {
-        return lambda225();
-    }
+    static Object lambda226() { return lambda225(); }
 
-    static Object lambda227() throws Throwable {
+    static Object lambda227() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda228() throws Throwable {
-        return lambda227();
-    }
+    static Object lambda228() { return lambda227(); }
 
-    static Object lambda229() throws Throwable {
+    static Object lambda229() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit74, 18, Lit9);
     }
 
-    static Object lambda230() throws Throwable {
-        return lambda229();
-    }
+    static Object lambda230() { return lambda229(); }
 
-    static Object lambda231() throws Throwable {
+    static Object lambda231() {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit72, 60, Lit9);
     }
 
-    static Object lambda232() throws Throwable {
-        return lambda231();
-    }
+    static Object lambda232() { return lambda231(); }
 
-    static Object lambda233() throws Throwable {
+    static Object lambda233() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda234() throws Throwable {
-        return lambda233();
-    }
+    static Object lambda234() { return lambda233(); }
 
-    static Object lambda235() throws Throwable {
+    static Object lambda235() {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit72, -1, Lit9);
     }
 
-    static Object lambda236() throws Throwable {
-        return lambda235();
-    }
+    static Object lambda236() { return lambda235(); }
 
-    static Object lambda237() throws Throwable {
+    static Object lambda237() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit18, "Aplicar", Lit0);
     }
 
-    static Object lambda238() throws Throwable {
-        return lambda237();
-    }
+    static Object lambda238() { return lambda237(); }
 
-    static Object lambda239() throws Throwable {
+    static Object lambda239() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda240() throws Throwable {
-        return lambda239();
-    }
+    static Object lambda240() { return lambda239(); }
 
-    static Object lambda241() throws Throwable {
+    static Object lambda241() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda242() throws Throwable {
-        return lambda241();
-    }
+    static Object lambda242() { return lambda241(); }
 
-    static Object lambda243() throws Throwable {
+    static Object lambda243() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit18, "Cerrar", Lit0);
     }
 
-    static Object lambda244() throws Throwable {
-        return lambda243();
-    }
+    static Object lambda244() { return lambda243(); }
 
-    static Object lambda245() throws Throwable {
+    static Object lambda245() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda246() throws Throwable {
-        return lambda245();
-    }
+    static Object lambda246() { return lambda245(); }
 
-    static Object lambda247() throws Throwable {
+    static Object lambda247() {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda248() throws Throwable {
-        return lambda247();
-    }
+    static Object lambda248() { return lambda247(); }
 
-    static Object lambda249() throws Throwable {
+    static Object lambda249() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda250() throws Throwable {
-        return lambda249();
-    }
+    static Object lambda250() { return lambda249(); }
 
-    static Object lambda251() throws Throwable {
+    static Object lambda251() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit72, -1, Lit9);
     }
 
-    static Object lambda252() throws Throwable {
-        return lambda251();
-    }
+    static Object lambda252() { return lambda251(); }
 
-    static Object lambda253() throws Throwable {
+    static Object lambda253() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda254() throws Throwable {
-        return lambda253();
-    }
+    static Object lambda254() { return lambda253(); }
 
-    static Object lambda255() throws Throwable {
+    static Object lambda255() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda256() throws Throwable {
-        return lambda255();
-    }
+    static Object lambda256() { return lambda255(); }
 
-    static Object lambda257() throws Throwable {
+    static Object lambda257() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit72, 60, Lit9);
     }
 
-    static Object lambda258() throws Throwable {
-        return lambda257();
-    }
+    static Object lambda258() { return lambda257(); }
 
-    static Object lambda259() throws Throwable {
+    static Object lambda259() {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit73, 60, Lit9);
     }
 
-    static Object lambda260() throws Throwable {
-        return lambda259();
-    }
+    static Object lambda260() { return lambda259(); }
 
-    static Object lambda261() throws Throwable {
+    static Object lambda261() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda262() throws Throwable {
-        return lambda261();
-    }
+    static Object lambda262() { return lambda261(); }
 
-    static Object lambda263() throws Throwable {
+    static Object lambda263() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda264() throws Throwable {
-        return lambda263();
-    }
+    static Object lambda264() { return lambda263(); }
 
-    static Object lambda265() throws Throwable {
+    static Object lambda265() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit72, 60, Lit9);
     }
 
-    static Object lambda266() throws Throwable {
-        return lambda265();
-    }
+    static Object lambda266() { return lambda265(); }
 
-    static Object lambda267() throws Throwable {
+    static Object lambda267() {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit73, 60, Lit9);
     }
 
-    static Object lambda268() throws Throwable {
-        return lambda267();
-    }
+    static Object lambda268() { return lambda267(); }
 
-    static Object lambda269() throws Throwable {
+    static Object lambda269() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda270() throws Throwable {
-        return lambda269();
-    }
+    static Object lambda270() { return lambda269(); }
 
-    static Object lambda271() throws Throwable {
+    static Object lambda271() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda272() throws Throwable {
-        return lambda271();
-    }
+    static Object lambda272() { return lambda271(); }
 
-    static Object lambda273() throws Throwable {
+    static Object lambda273() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit72, 60, Lit9);
     }
 
-    static Object lambda274() throws Throwable {
-        return lambda273();
-    }
+    static Object lambda274() { return lambda273(); }
 
-    static Object lambda275() throws Throwable {
+    static Object lambda275() {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit73, 60, Lit9);
     }
 
-    static Object lambda276() throws Throwable {
-        return lambda275();
-    }
+    static Object lambda276() { return lambda275(); }
 
-    static Object lambda277() throws Throwable {
+    static Object lambda277() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda278() throws Throwable {
-        return lambda277();
-    }
+    static Object lambda278() { return lambda277(); }
 
-    static Object lambda279() throws Throwable {
+    static Object lambda279() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda280() throws Throwable {
-        return lambda279();
-    }
+    static Object lambda280() { return lambda279(); }
 
-    static Object lambda281() throws Throwable {
+    static Object lambda281() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit72, 60, Lit9);
     }
 
-    static Object lambda282() throws Throwable {
-        return lambda281();
-    }
+    static Object lambda282() { return lambda281(); }
 
-    static Object lambda283() throws Throwable {
+    static Object lambda283() {
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit73, 60, Lit9);
     }
 
-    static Object lambda284() throws Throwable {
-        return lambda283();
-    }
+    static Object lambda284() { return lambda283(); }
 
-    static Object lambda285() throws Throwable {
+    static Object lambda285() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda286() throws Throwable {
-        return lambda285();
-    }
+    static Object lambda286() { return lambda285(); }
 
-    static Object lambda287() throws Throwable {
+    static Object lambda287() {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit72, -1, Lit9);
     }
 
-    static Object lambda288() throws Throwable {
-        return lambda287();
-    }
+    static Object lambda288() { return lambda287(); }
 
-    static Object lambda289() throws Throwable {
+    static Object lambda289() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda290() throws Throwable {
-        return lambda289();
-    }
+    static Object lambda290() { return lambda289(); }
 
-    static Object lambda291() throws Throwable {
+    static Object lambda291() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda292() throws Throwable {
-        return lambda291();
-    }
+    static Object lambda292() { return lambda291(); }
 
-    static Object lambda293() throws Throwable {
+    static Object lambda293() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit72, 60, Lit9);
     }
 
-    static Object lambda294() throws Throwable {
-        return lambda293();
-    }
+    static Object lambda294() { return lambda293(); }
 
-    static Object lambda295() throws Throwable {
+    static Object lambda295() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit73, 60, Lit9);
     }
 
-    static Object lambda296() throws Throwable {
-        return lambda295();
-    }
+    static Object lambda296() { return lambda295(); }
 
-    static Object lambda297() throws Throwable {
+    static Object lambda297() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda298() throws Throwable {
-        return lambda297();
-    }
+    static Object lambda298() { return lambda297(); }
 
-    static Object lambda299() throws Throwable {
+    static Object lambda299() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda300() throws Throwable {
-        return lambda299();
-    }
+    static Object lambda300() { return lambda299(); }
 
-    static Object lambda301() throws Throwable {
+    static Object lambda301() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit72, 60, Lit9);
     }
 
-    static Object lambda302() throws Throwable {
-        return lambda301();
-    }
+    static Object lambda302() { return lambda301(); }
 
-    static Object lambda303() throws Throwable {
+    static Object lambda303() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit73, 60, Lit9);
     }
 
-    static Object lambda304() throws Throwable {
-        return lambda303();
-    }
+    static Object lambda304() { return lambda303(); }
 
-    static Object lambda305() throws Throwable {
+    static Object lambda305() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda306() throws Throwable {
-        return lambda305();
-    }
+    static Object lambda306() { return lambda305(); }
 
-    static Object lambda307() throws Throwable {
+    static Object lambda307() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda308() throws Throwable {
-        return lambda307();
-    }
+    static Object lambda308() { return lambda307(); }
 
-    static Object lambda309() throws Throwable {
+    static Object lambda309() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit72, 60, Lit9);
     }
 
-    static Object lambda310() throws Throwable {
-        return lambda309();
-    }
+    static Object lambda310() { return lambda309(); }
 
-    static Object lambda311() throws Throwable {
+    static Object lambda311() {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit73, 60, Lit9);
     }
 
-    static Object lambda312() throws Throwable {
-        return lambda311();
-    }
+    static Object lambda312() { return lambda311(); }
 
-    static Object lambda313() throws Throwable {
+    static Object lambda313() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda314() throws Throwable {
-        return lambda313();
-    }
+    static Object lambda314() { return lambda313(); }
 
-    static Object lambda315() throws Throwable {
+    static Object lambda315() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda316() throws Throwable {
-        return lambda315();
-    }
+    static Object lambda316() { return lambda315(); }
 
-    static Object lambda317() throws Throwable {
+    static Object lambda317() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit72, 60, Lit9);
     }
 
-    static Object lambda318() throws Throwable {
-        return lambda317();
-    }
+    static Object lambda318() { return lambda317(); }
 
-    static Object lambda319() throws Throwable {
+    static Object lambda319() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit73, 60, Lit9);
     }
 
-    static Object lambda320() throws Throwable {
-        return lambda319();
-    }
+    static Object lambda320() { return lambda319(); }
 
-    static Object lambda321() throws Throwable {
+    static Object lambda321() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda322() throws Throwable {
-        return lambda321();
-    }
+    static Object lambda322() { return lambda321(); }
 
-    static Object lambda323() throws Throwable {
+    static Object lambda323() {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit72, -1, Lit9);
     }
 
-    static Object lambda324() throws Throwable {
-        return lambda323();
-    }
+    static Object lambda324() { return lambda323(); }
 
-    static Object lambda325() throws Throwable {
+    static Object lambda325() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda326() throws Throwable {
-        return lambda325();
-    }
+    static Object lambda326() { return lambda325(); }
 
-    static Object lambda327() throws Throwable {
+    static Object lambda327() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda328() throws Throwable {
-        return lambda327();
-    }
+    static Object lambda328() { return lambda327(); }
 
-    static Object lambda329() throws Throwable {
+    static Object lambda329() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit72, 60, Lit9);
     }
 
-    static Object lambda330() throws Throwable {
-        return lambda329();
-    }
+    static Object lambda330() { return lambda329(); }
 
-    static Object lambda331() throws Throwable {
+    static Object lambda331() {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit73, 60, Lit9);
     }
 
-    static Object lambda332() throws Throwable {
-        return lambda331();
-    }
+    static Object lambda332() { return lambda331(); }
 
-    static Object lambda333() throws Throwable {
+    static Object lambda333() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda334() throws Throwable {
-        return lambda333();
-    }
+    static Object lambda334() { return lambda333(); }
 
-    static Object lambda335() throws Throwable {
+    static Object lambda335() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda336() throws Throwable {
-        return lambda335();
-    }
+    static Object lambda336() { return lambda335(); }
 
-    static Object lambda337() throws Throwable {
+    static Object lambda337() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit72, 60, Lit9);
     }
 
-    static Object lambda338() throws Throwable {
-        return lambda337();
-    }
+    static Object lambda338() { return lambda337(); }
 
-    static Object lambda339() throws Throwable {
+    static Object lambda339() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit73, 60, Lit9);
     }
 
-    static Object lambda340() throws Throwable {
-        return lambda339();
-    }
+    static Object lambda340() { return lambda339(); }
 
-    static Object lambda341() throws Throwable {
+    static Object lambda341() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda342() throws Throwable {
-        return lambda341();
-    }
+    static Object lambda342() { return lambda341(); }
 
-    static Object lambda343() throws Throwable {
+    static Object lambda343() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda344() throws Throwable {
-        return lambda343();
-    }
+    static Object lambda344() { return lambda343(); }
 
-    static Object lambda345() throws Throwable {
+    static Object lambda345() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit72, 60, Lit9);
     }
 
-    static Object lambda346() throws Throwable {
-        return lambda345();
-    }
+    static Object lambda346() { return lambda345(); }
 
-    static Object lambda347() throws Throwable {
+    static Object lambda347() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit73, 60, Lit9);
     }
 
-    static Object lambda348() throws Throwable {
-        return lambda347();
-    }
+    static Object lambda348() { return lambda347(); }
 
-    static Object lambda349() throws Throwable {
+    static Object lambda349() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda350() throws Throwable {
-        return lambda349();
-    }
+    static Object lambda350() { return lambda349(); }
 
-    static Object lambda351() throws Throwable {
+    static Object lambda351() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda352() throws Throwable {
-        return lambda351();
-    }
+    static Object lambda352() { return lambda351(); }
 
-    static Object lambda353() throws Throwable {
+    static Object lambda353() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit72, 60, Lit9);
     }
 
-    static Object lambda354() throws Throwable {
-        return lambda353();
-    }
+    static Object lambda354() { return lambda353(); }
 
-    static Object lambda355() throws Throwable {
+    static Object lambda355() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit73, 60, Lit9);
     }
 
-    static Object lambda356() throws Throwable {
-        return lambda355();
-    }
+    static Object lambda356() { return lambda355(); }
 
-    static Object lambda357() throws Throwable {
+    static Object lambda357() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda358() throws Throwable {
-        return lambda357();
-    }
+    static Object lambda358() { return lambda357(); }
 
-    static Object lambda359() throws Throwable {
+    static Object lambda359() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit72, -1, Lit9);
     }
 
-    static Object lambda360() throws Throwable {
-        return lambda359();
-    }
+    static Object lambda360() { return lambda359(); }
 
-    static Object lambda361() throws Throwable {
+    static Object lambda361() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda362() throws Throwable {
-        return lambda361();
-    }
+    static Object lambda362() { return lambda361(); }
 
-    static Object lambda363() throws Throwable {
+    static Object lambda363() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda364() throws Throwable {
-        return lambda363();
-    }
+    static Object lambda364() { return lambda363(); }
 
-    static Object lambda365() throws Throwable {
+    static Object lambda365() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit72, 60, Lit9);
     }
 
-    static Object lambda366() throws Throwable {
-        return lambda365();
-    }
+    static Object lambda366() { return lambda365(); }
 
-    static Object lambda367() throws Throwable {
+    static Object lambda367() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit73, 60, Lit9);
     }
 
-    static Object lambda368() throws Throwable {
-        return lambda367();
-    }
+    static Object lambda368() { return lambda367(); }
 
-    static Object lambda369() throws Throwable {
+    static Object lambda369() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda370() throws Throwable {
-        return lambda369();
-    }
+    static Object lambda370() { return lambda369(); }
 
-    static Object lambda371() throws Throwable {
+    static Object lambda371() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda372() throws Throwable {
-        return lambda371();
-    }
+    static Object lambda372() { return lambda371(); }
 
-    static Object lambda373() throws Throwable {
+    static Object lambda373() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit72, 60, Lit9);
     }
 
-    static Object lambda374() throws Throwable {
-        return lambda373();
-    }
+    static Object lambda374() { return lambda373(); }
 
-    static Object lambda375() throws Throwable {
+    static Object lambda375() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit73, 60, Lit9);
     }
 
-    static Object lambda376() throws Throwable {
-        return lambda375();
-    }
+    static Object lambda376() { return lambda375(); }
 
-    static Object lambda377() throws Throwable {
+    static Object lambda377() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda378() throws Throwable {
-        return lambda377();
-    }
+    static Object lambda378() { return lambda377(); }
 
-    static Object lambda379() throws Throwable {
+    static Object lambda379() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda380() throws Throwable {
-        return lambda379();
-    }
+    static Object lambda380() { return lambda379(); }
 
-    static Object lambda381() throws Throwable {
+    static Object lambda381() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit72, 60, Lit9);
     }
 
-    static Object lambda382() throws Throwable {
-        return lambda381();
-    }
+    static Object lambda382() { return lambda381(); }
 
-    static Object lambda383() throws Throwable {
+    static Object lambda383() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit73, 60, Lit9);
     }
 
-    static Object lambda384() throws Throwable {
-        return lambda383();
-    }
+    static Object lambda384() { return lambda383(); }
 
-    static Object lambda385() throws Throwable {
+    static Object lambda385() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda386() throws Throwable {
-        return lambda385();
-    }
+    static Object lambda386() { return lambda385(); }
 
-    static Object lambda387() throws Throwable {
+    static Object lambda387() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit186, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda388() throws Throwable {
-        return lambda387();
-    }
+    static Object lambda388() { return lambda387(); }
 
-    static Object lambda389() throws Throwable {
+    static Object lambda389() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit72, 60, Lit9);
     }
 
-    static Object lambda390() throws Throwable {
-        return lambda389();
-    }
+    static Object lambda390() { return lambda389(); }
 
-    static Object lambda391() throws Throwable {
+    static Object lambda391() {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit73, 60, Lit9);
     }
 
-    static Object lambda392() throws Throwable {
-        return lambda391();
-    }
+    static Object lambda392() { return lambda391(); }
 
-    static Object lambda393() throws Throwable {
+    static Object lambda393() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda394() throws Throwable {
-        return lambda393();
-    }
+    static Object lambda394() { return lambda393(); }
 
-    static Object lambda395() throws Throwable {
+    static Object lambda395() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit72, -1, Lit9);
     }
 
-    static Object lambda396() throws Throwable {
-        return lambda395();
-    }
+    static Object lambda396() { return lambda395(); }
 
-    static Object lambda397() throws Throwable {
+    static Object lambda397() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit18, "START", Lit0);
     }
 
-    static Object lambda398() throws Throwable {
-        return lambda397();
-    }
+    static Object lambda398() { return lambda397(); }
 
-    static Object lambda399() throws Throwable {
+    static Object lambda399() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda400() throws Throwable {
-        return lambda399();
-    }
+    static Object lambda400() { return lambda399(); }
 
-    static Object lambda401() throws Throwable {
+    static Object lambda401() {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda402() throws Throwable {
-        return lambda401();
-    }
+    static Object lambda402() { return lambda401(); }
 
-    static Object lambda403() throws Throwable {
+    static Object lambda403() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit18, "CHANGE", Lit0);
     }
 
-    static Object lambda404() throws Throwable {
-        return lambda403();
-    }
+    static Object lambda404() { return lambda403(); }
 
-    static Object lambda405() throws Throwable {
+    static Object lambda405() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda406() throws Throwable {
-        return lambda405();
-    }
+    static Object lambda406() { return lambda405(); }
 
-    static Object lambda407() throws Throwable {
+    static Object lambda407() {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda408() throws Throwable {
-        return lambda407();
-    }
+    static Object lambda408() { return lambda407(); }
 
-    static Object lambda409() throws Throwable {
+    static Object lambda409() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit18, "+10", Lit0);
     }
 
-    static Object lambda410() throws Throwable {
-        return lambda409();
-    }
+    static Object lambda410() { return lambda409(); }
 
-    static Object lambda411() throws Throwable {
+    static Object lambda411() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda412() throws Throwable {
-        return lambda411();
-    }
+    static Object lambda412() { return lambda411(); }
 
-    static Object lambda413() throws Throwable {
+    static Object lambda413() {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda414() throws Throwable {
-        return lambda413();
-    }
+    static Object lambda414() { return lambda413(); }
 
-    static Object lambda415() throws Throwable {
+    static Object lambda415() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit18, "KIT", Lit0);
     }
 
-    static Object lambda416() throws Throwable {
-        return lambda415();
-    }
+    static Object lambda416() { return lambda415(); }
 
-    static Object lambda417() throws Throwable {
+    static Object lambda417() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda418() throws Throwable {
-        return lambda417();
-    }
+    static Object lambda418() { return lambda417(); }
 
-    static Object lambda419() throws Throwable {
+    static Object lambda419() {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda420() throws Throwable {
-        return lambda419();
-    }
+    static Object lambda420() { return lambda419(); }
 
-    static Object lambda421() throws Throwable {
+    static Object lambda421() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit18, "EXIT", Lit0);
     }
 
-    static Object lambda422() throws Throwable {
-        return lambda421();
-    }
+    static Object lambda422() { return lambda421(); }
 
-    static Object lambda423() throws Throwable {
+    static Object lambda423() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda424() throws Throwable {
-        return lambda423();
-    }
+    static Object lambda424() { return lambda423(); }
 
-    static Object lambda425() throws Throwable {
+    static Object lambda425() {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda426() throws Throwable {
-        return lambda425();
-    }
+    static Object lambda426() { return lambda425(); }
 
-    static Object lambda427() throws Throwable {
+    static Object lambda427() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda428() throws Throwable {
-        return lambda427();
-    }
+    static Object lambda428() { return lambda427(); }
 
-    static Object lambda429() throws Throwable {
+    static Object lambda429() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit94, 0xFFF5F5F5, Lit9);
     }
 
-    static Object lambda430() throws Throwable {
-        return lambda429();
-    }
+    static Object lambda430() { return lambda429(); }
 
-    static Object lambda431() throws Throwable {
+    static Object lambda431() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit72, -1, Lit9);
     }
 
-    static Object lambda432() throws Throwable {
-        return lambda431();
-    }
+    static Object lambda432() { return lambda431(); }
 
-    static Object lambda433() throws Throwable {
+    static Object lambda433() {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "", Lit0);
     }
 
-    static Object lambda434() throws Throwable {
-        return lambda433();
-    }
+    static Object lambda434() { return lambda433(); }
 
-    static Object lambda435() throws Throwable {
+    static Object lambda435() {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit184, 0xFF263E60, Lit9);
     }
 
-    static Object lambda436() throws Throwable {
-        return lambda435();
-    }
+    static Object lambda436() { return lambda435(); }
 
-    static Object lambda437() throws Throwable {
+    static Object lambda437() {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit74, 18, Lit9);
     }
 
-    static Object lambda438() throws Throwable {
-        return lambda437();
-    }
+    static Object lambda438() { return lambda437(); }
 
-    static Object lambda439() throws Throwable {
+    static Object lambda439() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit18, "Intentar de nuevo", Lit0);
     }
 
-    static Object lambda440() throws Throwable {
-        return lambda439();
-    }
+    static Object lambda440() { return lambda439(); }
 
-    static Object lambda441() throws Throwable {
+    static Object lambda441() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit94, 0xFF263E60, Lit9);
     }
 
-    static Object lambda442() throws Throwable {
-        return lambda441();
-    }
+    static Object lambda442() { return lambda441(); }
 
-    static Object lambda443() throws Throwable {
+    static Object lambda443() {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit184, 0xFFFFFFFF, Lit9);
     }
 
-    static Object lambda444() throws Throwable {
-        return lambda443();
-    }
+    static Object lambda444() { return lambda443(); }
 
-    static Object lambda445() throws Throwable {
+    static Object lambda445() {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit90, 1000, Lit9);
     }
 
-    static Object lambda446() throws Throwable {
-        return lambda445();
-    }
+    static Object lambda446() { return lambda445(); }
 
-    static Object lambda448() throws Throwable {
+    static Object lambda448() {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda449() throws Throwable {
-        return lambda448();
-    }
+    static Object lambda449() { return lambda448(); }
 
-    static Object lambda451() throws Throwable {
+    static Object lambda451() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit90, 3000, Lit9);
     }
 
-    static Object lambda452() throws Throwable {
-        return lambda451();
-    }
+    static Object lambda452() { return lambda451(); }
 
-    static Object lambda453() throws Throwable {
+    static Object lambda453() {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda454() throws Throwable {
-        return lambda453();
-    }
+    static Object lambda454() { return lambda453(); }
 
-    static Object lambda455() throws Throwable {
+    static Object lambda455() {
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit90, 500, Lit9);
     }
 
-    static Object lambda456() throws Throwable {
-        return lambda455();
-    }
+    static Object lambda456() { return lambda455(); }
 
-    static Object lambda457() throws Throwable {
+    static Object lambda457() {
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda458() throws Throwable {
-        return lambda457();
-    }
+    static Object lambda458() { return lambda457(); }
 
-    static Object lambda459() throws Throwable {
+    static Object lambda459() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit90, 15000, Lit9);
     }
 
-    static Object lambda460() throws Throwable {
-        return lambda459();
-    }
+    static Object lambda460() { return lambda459(); }
 
-    static Object lambda461() throws Throwable {
+    static Object lambda461() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda462() throws Throwable {
-        return lambda461();
-    }
+    static Object lambda462() { return lambda461(); }
 
-    static Object lambda463() throws Throwable {
+    static Object lambda463() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit90, 15000, Lit9);
     }
 
-    static Object lambda464() throws Throwable {
-        return lambda463();
-    }
+    static Object lambda464() { return lambda463(); }
 
-    static Object lambda465() throws Throwable {
+    static Object lambda465() {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, Boolean.FALSE, Lit187);
     }
 
-    static Object lambda466() throws Throwable {
-        return lambda465();
-    }
+    static Object lambda466() { return lambda465(); }
 
     @Override
     public void $define() {
