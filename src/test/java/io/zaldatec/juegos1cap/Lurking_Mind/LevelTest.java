@@ -207,7 +207,7 @@ public class LevelTest {
     }
 
     @Test
-    public void changeShowsNewLurkingCellsAndKeepsLivesAndTime() throws Exception {
+    public void changeShowsNewLurkingCellsAndKeepsLivesAndTimeWhichStartResets() throws Exception {
         click("BotónapplyLvls");
         click("BotónSTART");
         click("BotónKIT");
@@ -224,6 +224,8 @@ public class LevelTest {
             assertEquals(shown.contains("Botón" + i) ? light : neutral, cell.BackgroundColor());
         }
         assertTrue(((Clock) field("Relojocultar")).TimerEnabled());
+        click("BotónSTART");
+        assertEquals(Arrays.asList("3", "60"), Arrays.asList(text("Etiqueta1"), text("Etiqueta2")));
     }
 
     @Test
