@@ -10,19 +10,13 @@ import gnu.mapping.WrongType;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    /** Minimum argument count in the low twelve bits, maximum shifted left by twelve. */
-    public final int numArgs;
     private final Object name;
 
+    /** numArgs: minimum argument count in the low twelve bits, maximum shifted left by twelve. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
-    }
-
-    public Object getName() {
-        return name;
     }
 
     @Override

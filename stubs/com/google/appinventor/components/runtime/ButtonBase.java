@@ -20,10 +20,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
         getView().setText(text);
     }
 
-    public int TextColor() {
-        return getView().getCurrentTextColor();
-    }
-
     public void TextColor(int argb) {
         getView().setTextColor(argb);
     }

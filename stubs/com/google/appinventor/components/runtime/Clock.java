@@ -28,10 +28,6 @@ public class Clock implements Component, Runnable {
         form.dispatchEvent(this, form.nameOf(this), "Timer", new Object[0]);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's components.runtime.ListView on an Android ListView; picking an
-// entry sets Selection and fires AfterPicking.
+// entry sets SelectionIndex and fires AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.widget.ArrayAdapter;
@@ -38,9 +38,5 @@ public class ListView extends AndroidViewComponent {
 
     public int SelectionIndex() {
         return selectionIndex;
-    }
-
-    public String Selection() {
-        return selectionIndex == 0 ? "" : String.valueOf(elements.get(selectionIndex - 1));
     }
 }
