@@ -346,6 +346,7 @@ public class Screenlevel4 extends Form {
     }
 
     static Object lambda46(Object cantidad) {
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit5);
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));
@@ -1907,6 +1908,7 @@ public class Screenlevel4 extends Form {
     static Object lambda409() { return lambda408(); }
 
     static Object lambda410() {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit74, 0xFFFFFFFF, Lit76);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit17, "START", Lit0);
     }
 
@@ -1919,6 +1921,7 @@ public class Screenlevel4 extends Form {
     static Object lambda413() { return lambda412(); }
 
     static Object lambda414() {
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit74, 0xFFFFFFFF, Lit76);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "CHANGE", Lit0);
     }
 
@@ -1931,6 +1934,7 @@ public class Screenlevel4 extends Form {
     static Object lambda417() { return lambda416(); }
 
     static Object lambda418() {
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit74, 0xFFFFFFFF, Lit76);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit17, "+10", Lit0);
     }
 
@@ -1943,6 +1947,7 @@ public class Screenlevel4 extends Form {
     static Object lambda421() { return lambda420(); }
 
     static Object lambda422() {
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit74, 0xFFFFFFFF, Lit76);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit17, "KIT", Lit0);
     }
 
@@ -1955,6 +1960,7 @@ public class Screenlevel4 extends Form {
     static Object lambda425() { return lambda424(); }
 
     static Object lambda426() {
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit74, 0xFFFFFFFF, Lit76);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit17, "EXIT", Lit0);
     }
 
@@ -1991,6 +1997,7 @@ public class Screenlevel4 extends Form {
     static Object lambda437() throws Throwable { return lambda436(); }
 
     static Object lambda438() {
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit74, 0xFFFFFFFF, Lit76);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit17, "Intentar de nuevo", Lit0);
     }
 

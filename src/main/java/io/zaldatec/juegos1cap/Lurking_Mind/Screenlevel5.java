@@ -378,6 +378,7 @@ public class Screenlevel5 extends Form {
     }
 
     static Object lambda38(Object cantidad) {
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit5);
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));
@@ -1282,6 +1283,7 @@ public class Screenlevel5 extends Form {
     static Object lambda185() { return lambda184(); }
 
     static Object lambda186() {
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit15, "Aplicar", Lit0);
     }
 
@@ -1972,6 +1974,7 @@ public class Screenlevel5 extends Form {
     static Object lambda415() { return lambda414(); }
 
     static Object lambda416() {
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit15, "START", Lit0);
     }
 
@@ -1984,6 +1987,7 @@ public class Screenlevel5 extends Form {
     static Object lambda419() { return lambda418(); }
 
     static Object lambda420() {
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit15, "CHANGE", Lit0);
     }
 
@@ -1996,6 +2000,7 @@ public class Screenlevel5 extends Form {
     static Object lambda423() { return lambda422(); }
 
     static Object lambda424() {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, "+10", Lit0);
     }
 
@@ -2008,6 +2013,7 @@ public class Screenlevel5 extends Form {
     static Object lambda427() { return lambda426(); }
 
     static Object lambda428() {
+        runtime.setAndCoerceProperty$Ex(Lit34, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, "KIT", Lit0);
     }
 
@@ -2020,6 +2026,7 @@ public class Screenlevel5 extends Form {
     static Object lambda431() { return lambda430(); }
 
     static Object lambda432() {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit15, "EXIT", Lit0);
     }
 
@@ -2056,6 +2063,7 @@ public class Screenlevel5 extends Form {
     static Object lambda443() { return lambda442(); }
 
     static Object lambda444() {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit15, "Intentar de nuevo", Lit0);
     }
 
@@ -2068,6 +2076,7 @@ public class Screenlevel5 extends Form {
     static Object lambda447() { return lambda446(); }
 
     static Object lambda448() {
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit66, 0xFFFFFFFF, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit15, "OK", Lit0);
     }
 

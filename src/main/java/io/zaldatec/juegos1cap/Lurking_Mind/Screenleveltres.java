@@ -341,6 +341,7 @@ public class Screenleveltres extends Form {
     }
 
     static Object lambda30(Object cantidad) {
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit14);
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));
@@ -1926,6 +1927,7 @@ public class Screenleveltres extends Form {
     static Object lambda420() { return lambda419(); }
 
     static Object lambda421() {
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit11, 0xFFFFFFFF, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit36, "START", Lit0);
     }
 
@@ -1938,6 +1940,7 @@ public class Screenleveltres extends Form {
     static Object lambda424() { return lambda423(); }
 
     static Object lambda425() {
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit11, 0xFFFFFFFF, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit36, "CHANGE", Lit0);
     }
 
@@ -1950,6 +1953,7 @@ public class Screenleveltres extends Form {
     static Object lambda428() throws Throwable { return lambda427(); }
 
     static Object lambda429() {
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit11, 0xFFFFFFFF, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit36, "+10", Lit0);
     }
 
@@ -1962,6 +1966,7 @@ public class Screenleveltres extends Form {
     static Object lambda432() { return lambda431(); }
 
     static Object lambda433() {
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit11, 0xFFFFFFFF, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit36, "KIT", Lit0);
     }
 
@@ -1974,6 +1979,7 @@ public class Screenleveltres extends Form {
     static Object lambda436() throws Throwable { return lambda435(); }
 
     static Object lambda437() {
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit11, 0xFFFFFFFF, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit36, "EXIT", Lit0);
     }
 
@@ -2010,6 +2016,7 @@ public class Screenleveltres extends Form {
     static Object lambda448() { return lambda447(); }
 
     static Object lambda449() {
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit11, 0xFFFFFFFF, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit36, "Intentar de nuevo", Lit0);
     }
 
@@ -2022,6 +2029,7 @@ public class Screenleveltres extends Form {
     static Object lambda452() { return lambda451(); }
 
     static Object lambda453() {
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit11, 0xFFFFFFFF, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit36, "OK", Lit0);
     }
 

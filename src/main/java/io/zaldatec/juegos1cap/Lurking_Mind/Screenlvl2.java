@@ -319,6 +319,7 @@ public class Screenlvl2 extends Form {
     }
 
     static Object lambda429(Object cantidad) {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit272);
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));

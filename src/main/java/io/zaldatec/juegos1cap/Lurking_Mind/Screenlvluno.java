@@ -326,6 +326,7 @@ public class Screenlvluno extends Form {
     }
 
     static Object lambda42(Object cantidad) {
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit187);
         List<Object> celdas = new ArrayList<Object>((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE));
         Collections.shuffle(celdas);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, new ArrayList<Object>(celdas.subList(0, ((Number) cantidad).intValue())));

@@ -115,6 +115,9 @@ public class LevelTest {
             assertFalse(button("Botón" + i).Enabled());
         }
         assertEquals(Arrays.asList("3", "60", "1"), Arrays.asList(text("Etiqueta1"), text("Etiqueta2"), text("Etiqueta3")));
+        for (String name : new String[] {"BotónapplyLvls", "BotónSTART", "BotónCHANGE", "BotónPLUS", "BotónKIT", "BotónEXIT", "Botóntryagain"}) {
+            assertEquals(name + " text on its dark background", 0xFFFFFFFF, button(name).getView().getCurrentTextColor());
+        }
         assertTrue(visible("DisposiciónVertical1"));
         assertFalse(visible("DisposiciónVertical2"));
         for (String clock : new String[] {"Tiempodejuego", "Relojocultar", "Reloj1", "RelojPLUS", kit}) {
@@ -226,6 +229,18 @@ public class LevelTest {
         assertTrue(((Clock) field("Relojocultar")).TimerEnabled());
         click("BotónSTART");
         assertEquals(Arrays.asList("3", "60"), Arrays.asList(text("Etiqueta1"), text("Etiqueta2")));
+    }
+
+    @Test
+    public void aNewRoundEndsTheFlashOfTheLastWrongCell() throws Exception {
+        startAndCover();
+        click(wrongCell());
+        click("BotónCHANGE");
+        assertFalse(((Clock) field("Reloj1")).TimerEnabled());
+        advance(500);
+        for (String cell : lurking()) {
+            assertEquals(light, button(cell).BackgroundColor());
+        }
     }
 
     @Test
