@@ -107,14 +107,14 @@ public class Screenleveltres$frame0 extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod procedure, Object obj, CallContext callcyyntext) {
+    public int match1(ModuleMethod procedure, Object obj, CallContext callContext) {
         if (procedure.selector != 1) {
-            return super.match1(procedure, obj, callcyyntext);
+            return super.match1(procedure, obj, callContext);
         }
         // Stores the single argument and this procedure, then returns 0 to accept the call.
-        callcyyntext.value1 = obj;
-        callcyyntext.proc = procedure;
-        callcyyntext.pc = 1;
+        callContext.value1 = obj;
+        callContext.proc = procedure;
+        callContext.pc = 1;
         return 0;
     }
 }
