@@ -17,13 +17,12 @@ public class Screen1$frame4 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn588 = new ModuleMethod(this, 5, null, 4097);
 
-    Object lambda589(Object obj) throws Throwable {
+    Object lambda589(Object item) throws Throwable {
         Object nombre = this.$nombre;
         // A Package value marks a variable that was never bound
         if (nombre instanceof Package) {
             nombre = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit319), " is not bound in the current context"), "Unbound Variable");
         }
-        Object item = obj;
         // The argument gets the same unbound check as the captured list.
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2164), " is not bound in the current context"), "Unbound Variable");

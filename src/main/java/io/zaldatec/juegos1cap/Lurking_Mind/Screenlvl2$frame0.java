@@ -22,41 +22,39 @@ public class Screenlvl2$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn50 = new ModuleMethod(this, 1, Screenlvl2.Lit475, 4097);
 
     /**
-     * Sets property Lit190 of component Lit421 on obj to Lit470. A Package argument is reported as
-     * unbound through signalRuntimeError.
+     * Sets property Lit190 of component Lit421 on the passed component to Lit470. A Package
+     * argument is reported as unbound through signalRuntimeError.
      */
-    public static Object lambda52proc(Object obj) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvl2.Lit421, Screenlvl2.Lit190, Screenlvl2.Lit470, Screenlvl2.Lit192);
+    public static Object lambda52proc(Object component) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : component, Screenlvl2.Lit421, Screenlvl2.Lit190, Screenlvl2.Lit470, Screenlvl2.Lit192);
     }
 
-    public Object lambda51proc(Object obj) throws Throwable {
-        Object obj2;
+    public Object lambda51proc(Object component) throws Throwable {
+        Object result;
         // A Package value marks an unbound variable. The test runs once and its result is reused,
-        // so each of the three setters on obj reports the error again.
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable");
+        // so each of the three setters on the component reports the error again.
+        boolean unbound = component instanceof Package;
+        if (unbound) {
+            result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            result = component;
         }
-        // obj gets "#EEEEEE" for Lit8 and "#263E60" for Lit190. The setters on $Click below use
-        // the same two colours in the reverse pairing.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Screenlvl2.Lit270, Screenlvl2.Lit8, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#EEEEEE"), Screenlvl2.Lit465), Screenlvl2.Lit192);
-        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvl2.Lit270, Screenlvl2.Lit190, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#263E60"), Screenlvl2.Lit466), Screenlvl2.Lit192);
-        // Lit271 is set TRUE on obj here and FALSE on $Click below.
-        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvl2.Lit270, Screenlvl2.Lit271, Boolean.TRUE, Screenlvl2.Lit272);
+        // The component gets "#EEEEEE" for Lit8 and "#263E60" for Lit190. The setters on $Click
+        // below use the same two colours in the reverse pairing.
+        runtime.setAndCoercePropertyAndCheck$Ex(result, Screenlvl2.Lit270, Screenlvl2.Lit8, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#EEEEEE"), Screenlvl2.Lit465), Screenlvl2.Lit192);
+        runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : component, Screenlvl2.Lit270, Screenlvl2.Lit190, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#263E60"), Screenlvl2.Lit466), Screenlvl2.Lit192);
+        // Lit271 is set TRUE on the component here and FALSE on $Click below.
+        runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit110), " is not bound in the current context"), "Unbound Variable") : component, Screenlvl2.Lit270, Screenlvl2.Lit271, Boolean.TRUE, Screenlvl2.Lit272);
         // $Click is read again before each of its three setters rather than once.
-        Object obj3 = this.$Click;
-        boolean z2 = obj3 instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable") : obj3, Screenlvl2.Lit270, Screenlvl2.Lit271, Boolean.FALSE, Screenlvl2.Lit272);
-        Object obj4 = this.$Click;
-        boolean z3 = obj4 instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable") : obj4, Screenlvl2.Lit270, Screenlvl2.Lit8, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#263E60"), Screenlvl2.Lit468), Screenlvl2.Lit192);
-        Object obj5 = this.$Click;
-        if (obj5 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable");
+        Object click = this.$Click;
+        runtime.setAndCoercePropertyAndCheck$Ex(click instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable") : click, Screenlvl2.Lit270, Screenlvl2.Lit271, Boolean.FALSE, Screenlvl2.Lit272);
+        Object click2 = this.$Click;
+        runtime.setAndCoercePropertyAndCheck$Ex(click2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable") : click2, Screenlvl2.Lit270, Screenlvl2.Lit8, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#263E60"), Screenlvl2.Lit468), Screenlvl2.Lit192);
+        Object click3 = this.$Click;
+        if (click3 instanceof Package) {
+            click3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvl2.Lit467), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj5, Screenlvl2.Lit270, Screenlvl2.Lit190, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#EEEEEE"), Screenlvl2.Lit469), Screenlvl2.Lit192);
+        return runtime.setAndCoercePropertyAndCheck$Ex(click3, Screenlvl2.Lit270, Screenlvl2.Lit190, runtime.callComponentMethod(Screenlvl2.Lit9, Screenlvl2.Lit10, LList.list1("#EEEEEE"), Screenlvl2.Lit469), Screenlvl2.Lit192);
     }
 
     /**

@@ -22,42 +22,40 @@ public class Screenlvluno$frame1 extends ModuleBody {
     final ModuleMethod proc$Fn24 = new ModuleMethod(this, 2, Screenlvluno.Lit196, 4097);
 
     /**
-     * Sets property Lit184 of component Lit47 on obj to Lit191. A Package argument is reported as
-     * unbound through signalRuntimeError, named by Lit46.
+     * Sets property Lit184 of component Lit47 on the passed component to Lit191. A Package argument
+     * is reported as unbound through signalRuntimeError, named by Lit46.
      */
-    public static Object lambda26proc(Object obj) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvluno.Lit47, Screenlvluno.Lit184, Screenlvluno.Lit191, Screenlvluno.Lit9);
+    public static Object lambda26proc(Object component) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable") : component, Screenlvluno.Lit47, Screenlvluno.Lit184, Screenlvluno.Lit191, Screenlvluno.Lit9);
     }
 
-    public Object lambda25proc(Object obj) throws Throwable {
-        Object obj2;
+    public Object lambda25proc(Object component) throws Throwable {
+        Object result;
         // A Package value marks an unbound variable. The test runs once and its result is reused,
-        // so each of the three setters on obj reports the error again.
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable");
+        // so each of the three setters on the component reports the error again.
+        boolean unbound = component instanceof Package;
+        if (unbound) {
+            result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            result = component;
         }
-        // obj gets "#EEEEEE" for Lit94 and "#263E60" for Lit184. The setters on $Click below use
-        // the same two colours in the reverse pairing.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Screenlvluno.Lit93, Screenlvluno.Lit94, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#EEEEEE"), Screenlvluno.Lit197), Screenlvluno.Lit9);
-        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvluno.Lit93, Screenlvluno.Lit184, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#263E60"), Screenlvluno.Lit198), Screenlvluno.Lit9);
-        // Lit186 is set TRUE on obj here and FALSE on $Click below.
-        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable") : obj, Screenlvluno.Lit93, Screenlvluno.Lit186, Boolean.TRUE, Screenlvluno.Lit187);
+        // The component gets "#EEEEEE" for Lit94 and "#263E60" for Lit184. The setters on $Click
+        // below use the same two colours in the reverse pairing.
+        runtime.setAndCoercePropertyAndCheck$Ex(result, Screenlvluno.Lit93, Screenlvluno.Lit94, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#EEEEEE"), Screenlvluno.Lit197), Screenlvluno.Lit9);
+        runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable") : component, Screenlvluno.Lit93, Screenlvluno.Lit184, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#263E60"), Screenlvluno.Lit198), Screenlvluno.Lit9);
+        // Lit186 is set TRUE on the component here and FALSE on $Click below.
+        runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit46), " is not bound in the current context"), "Unbound Variable") : component, Screenlvluno.Lit93, Screenlvluno.Lit186, Boolean.TRUE, Screenlvluno.Lit187);
         // $Click is read again before each of its three setters, and an unbound value is reported
         // under Lit188.
-        Object obj3 = this.$Click;
-        boolean z2 = obj3 instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit188), " is not bound in the current context"), "Unbound Variable") : obj3, Screenlvluno.Lit93, Screenlvluno.Lit186, Boolean.FALSE, Screenlvluno.Lit187);
-        Object obj4 = this.$Click;
-        boolean z3 = obj4 instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit188), " is not bound in the current context"), "Unbound Variable") : obj4, Screenlvluno.Lit93, Screenlvluno.Lit94, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#263E60"), Screenlvluno.Lit199), Screenlvluno.Lit9);
-        Object obj5 = this.$Click;
-        if (obj5 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit188), " is not bound in the current context"), "Unbound Variable");
+        Object click = this.$Click;
+        runtime.setAndCoercePropertyAndCheck$Ex(click instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit188), " is not bound in the current context"), "Unbound Variable") : click, Screenlvluno.Lit93, Screenlvluno.Lit186, Boolean.FALSE, Screenlvluno.Lit187);
+        Object click2 = this.$Click;
+        runtime.setAndCoercePropertyAndCheck$Ex(click2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit188), " is not bound in the current context"), "Unbound Variable") : click2, Screenlvluno.Lit93, Screenlvluno.Lit94, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#263E60"), Screenlvluno.Lit199), Screenlvluno.Lit9);
+        Object click3 = this.$Click;
+        if (click3 instanceof Package) {
+            click3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screenlvluno.Lit188), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj5, Screenlvluno.Lit93, Screenlvluno.Lit184, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#EEEEEE"), Screenlvluno.Lit200), Screenlvluno.Lit9);
+        return runtime.setAndCoercePropertyAndCheck$Ex(click3, Screenlvluno.Lit93, Screenlvluno.Lit184, runtime.callComponentMethod(Screenlvluno.Lit28, Screenlvluno.Lit29, LList.list1("#EEEEEE"), Screenlvluno.Lit200), Screenlvluno.Lit9);
     }
 
     /**
