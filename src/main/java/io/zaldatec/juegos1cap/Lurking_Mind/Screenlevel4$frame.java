@@ -3352,7 +3352,6 @@ public class Screenlevel4$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 7: {
-            Screenlevel4 screenlevel = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -3361,11 +3360,10 @@ public class Screenlevel4$frame extends ModuleBody {
             }
             // addToFormEnvironment returns nothing, so Values.empty stands in as the Object
             // result.
-            screenlevel.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 8: {
-            Screenlevel4 screenlevel = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -3374,10 +3372,9 @@ public class Screenlevel4$frame extends ModuleBody {
             }
             // Two-argument form of lookupInFormEnvironment. The second argument is passed through
             // unchanged and is not cast.
-            return screenlevel.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 11: {
-            Screenlevel4 screenlevel = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -3386,7 +3383,7 @@ public class Screenlevel4$frame extends ModuleBody {
             }
             // Same Symbol cast as selector 7. WrongType names add-to-global-var-environment if the
             // first argument does not fit.
-            screenlevel.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 12:
@@ -3503,8 +3500,6 @@ public class Screenlevel4$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 18: {
-            Screenlevel4 screenlevel = this.$main;
-
             // The first argument is cast to Component, and WrongType reports position 1 under the
             // name dispatchEvent.
             Component component;
@@ -3541,11 +3536,9 @@ public class Screenlevel4$frame extends ModuleBody {
 
             // The boolean from dispatchEvent is mapped to the shared Boolean constants, never to a
             // new Boolean object.
-            return screenlevel.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 19: {
-            Screenlevel4 screenlevel = this.$main;
-
             // Casts run in the same left-to-right order as selector 18, so a bad first argument is
             // reported before a bad second one.
             Component component;
@@ -3582,7 +3575,7 @@ public class Screenlevel4$frame extends ModuleBody {
 
             // Unlike selector 18, this case gives the caller no handled flag: the result is always
             // Values.empty.
-            screenlevel.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          default:

@@ -30,8 +30,7 @@ public class Screenleveltres$frame extends ModuleBody {
      * Unlisted selectors go to the ModuleBody implementation.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
-        switch (i) {
+        switch (moduleMethod.selector) {
             case 5:
                 return this.$main.getSimpleName(obj);
             case 6:
@@ -43,7 +42,6 @@ public class Screenleveltres$frame extends ModuleBody {
             // calls its own lookupInFormEnvironment overload, and both match1 and match2 list it,
             // so removing it from one table leaves the other arity working.
             case 8: {
-                Screenleveltres screenleveltres = this.$main;
                 Symbol symbol;
                 try {
                     // A null obj passes this cast, because Java casts of null never fail. match1
@@ -53,10 +51,9 @@ public class Screenleveltres$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screenleveltres.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 10: {
-                Screenleveltres screenleveltres = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -66,7 +63,7 @@ public class Screenleveltres$frame extends ModuleBody {
                 // The primitive result comes back as one of the two shared Boolean constants.
                 // Reference comparisons against Boolean.TRUE or Boolean.FALSE, like the one in
                 // apply4, then give the expected answer.
-                return screenleveltres.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -1724,19 +1721,19 @@ public class Screenleveltres$frame extends ModuleBody {
      * The others pass both values through without conversion.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 7) {
-            if (i != 8) {
-                if (i != 11) {
-                    if (i == 12) {
+        int selector = moduleMethod.selector;
+        if (selector != 7) {
+            if (selector != 8) {
+                if (selector != 11) {
+                    if (selector == 12) {
                         // addToEvents returns nothing, so the call yields Values.empty. Both
                         // arguments are passed unchecked, since match2 does not test selector 12.
                         this.$main.addToEvents(obj, obj2);
                         return Values.empty;
-                    } else if (i != 14) {
-                        if (i != 20) {
-                            if (i != 151) {
-                                if (i != 152) {
+                    } else if (selector != 14) {
+                        if (selector != 20) {
+                            if (selector != 151) {
+                                if (selector != 152) {
                                     return super.apply2(moduleMethod, obj, obj2);
                                 }
                                 return Screenleveltres.lambda137(obj, obj2);
@@ -1751,7 +1748,6 @@ public class Screenleveltres$frame extends ModuleBody {
                         return Values.empty;
                     }
                 } else {
-                    Screenleveltres screenleveltres = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1761,30 +1757,28 @@ public class Screenleveltres$frame extends ModuleBody {
                         // ClassCastException is passed along with it.
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screenleveltres.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
             } else {
-                Screenleveltres screenleveltres2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // This is the two-argument form of selector 8. obj2 is passed to the overload
                 // unchanged, and no check is made on it here or in match2.
-                return screenleveltres2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
         } else {
-            Screenleveltres screenleveltres3 = this.$main;
-            Symbol symbol3;
+            Symbol symbol;
             try {
-                symbol3 = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-form-environment", 1, obj);
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            screenleveltres3.addToFormEnvironment(symbol3, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         }
     }
@@ -1795,8 +1789,8 @@ public class Screenleveltres$frame extends ModuleBody {
      * call sets pc to 2, the number of stored values.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 7) {
+        int selector = moduleMethod.selector;
+        if (selector == 7) {
             if (!(obj instanceof Symbol)) {
                 return -786431;
             }
@@ -1805,7 +1799,7 @@ public class Screenleveltres$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i == 8) {
+        } else if (selector == 8) {
             if (!(obj instanceof Symbol)) {
                 return -786431;
             }
@@ -1814,12 +1808,12 @@ public class Screenleveltres$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-        } else if (i != 11) {
-            if (i != 12) {
-                if (i != 14) {
-                    if (i != 20) {
-                        if (i != 151) {
-                            if (i != 152) {
+        } else if (selector != 11) {
+            if (selector != 12) {
+                if (selector != 14) {
+                    if (selector != 20) {
+                        if (selector != 151) {
+                            if (selector != 152) {
                                 return super.match2(moduleMethod, obj, obj2, callContext);
                             }
                             callContext.value1 = obj;
@@ -1869,85 +1863,77 @@ public class Screenleveltres$frame extends ModuleBody {
      * super.apply4.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 13) {
+        int selector = moduleMethod.selector;
+        if (selector == 13) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
-        } else if (i != 18) {
+        } else if (selector != 18) {
             // The flag starts as true, so true is what dispatchGenericEvent gets unless the
             // reference test below matches.
-            boolean z = true;
-            if (i != 19) {
+            boolean notAlreadyHandled = true;
+            if (selector != 19) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            Screenleveltres screenleveltres = this.$main;
             Component component;
             try {
                 component = (Component) obj;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
                 // A null obj2 passes this cast and reaches dispatchGenericEvent as a null String.
                 // Only a non-null non-String value raises WrongType for position 2.
-                str = (String) obj2;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
-            }
-            Boolean bool;
-            try {
-                bool = Boolean.FALSE;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchGenericEvent", 3, obj3);
+                eventName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
             // Only the identical Boolean.FALSE object turns the flag off. The test compares
             // references, so null, any non-Boolean value and even a separately boxed false all
             // reach dispatchGenericEvent as true.
-            if (obj3 == bool) {
-                z = false;
+            if (obj3 == Boolean.FALSE) {
+                notAlreadyHandled = false;
             }
-            Object[] objArr;
+            Object[] args;
             try {
                 // A null obj4 passes this cast and reaches the dispatch call as a null array. Only
                 // a non-null value that is not an Object[] raises WrongType for position 4.
-                objArr = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            screenleveltres.dispatchGenericEvent(component, str, z, objArr);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            Screenleveltres screenleveltres2 = this.$main;
-            Component component2;
+            Component component;
             try {
-                component2 = (Component) obj;
-            } catch (ClassCastException e8) {
-                throw new WrongType(e8, "dispatchEvent", 1, obj);
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
                 // The same cast rule applies here: null passes through as a null String, and only
                 // another type raises WrongType for its position.
-                str2 = (String) obj2;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The boolean result is boxed to a shared constant, matching the one-argument Boolean
             // cases in apply1.
-            return screenleveltres2.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
@@ -1958,10 +1944,10 @@ public class Screenleveltres$frame extends ModuleBody {
      * set to 4, the number of stored values.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 13) {
-            if (i != 18) {
-                if (i != 19) {
+        int selector = moduleMethod.selector;
+        if (selector != 13) {
+            if (selector != 18) {
+                if (selector != 19) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 } else if (!(obj instanceof Screenleveltres)) {
                     return -786431;

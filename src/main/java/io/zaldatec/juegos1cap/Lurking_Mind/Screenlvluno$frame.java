@@ -1449,27 +1449,23 @@ public class Screenlvluno$frame extends ModuleBody {
             case 17:
                 return this.$main.processException(obj);
             case 8:
-                Screenlvluno screenlvluno = this.$main;
                 try {
                     // A non-Symbol is reported as a WrongType at position 1 under its Scheme-side
                     // name rather than as a raw ClassCastException. match1 already rejects
                     // non-Symbols for this selector, so this path is reached only by calls that
                     // skip the match step.
-                    Symbol symbol = (Symbol) obj;
-                    return screenlvluno.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 10:
-                Screenlvluno screenlvluno2 = this.$main;
                 try {
-                    Symbol symbol2 = (Symbol) obj;
                     // The primitive result is mapped onto the shared Boolean.TRUE and
                     // Boolean.FALSE constants. This keeps identity tests against Boolean.FALSE,
                     // like the one in apply4, correct.
-                    return screenlvluno2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 40:
                 // Selectors 40 and 42 go to static methods on the sibling frames
@@ -1665,36 +1661,30 @@ public class Screenlvluno$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
-                Screenlvluno screenlvluno = this.$main;
                 try {
-                    Symbol symbol = (Symbol) obj;
                     // Only the name is cast. The value obj2 may be any object, null included, and
                     // is passed on uncast.
-                    screenlvluno.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 8:
-                Screenlvluno screenlvluno2 = this.$main;
                 try {
-                    Symbol symbol2 = (Symbol) obj;
                     // Two-argument form of the lookup handled by selector 8 in apply1; here the
                     // second argument goes to the two-parameter overload.
-                    return screenlvluno2.lookupInFormEnvironment(symbol2, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 11:
-                Screenlvluno screenlvluno3 = this.$main;
                 try {
-                    Symbol symbol3 = (Symbol) obj;
                     // As in case 7, only the Symbol name can fail, and the failure is reported as
                     // position 1 under add-to-global-var-environment.
-                    screenlvluno3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 12:
                 // Selectors 12, 14 and 20 take both arguments uncast, so this frame raises no
@@ -1806,63 +1796,61 @@ public class Screenlvluno$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 18:
-                Screenlvluno screenlvluno = this.$main;
                 // Each argument is cast in its own try, so the WrongType names the exact position
                 // (1 to 4) that failed. The casts run left to right, so when several arguments are
                 // wrong only the first one is reported.
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // Only a Java Object[] passes this cast. Any other sequence type
                                 // fails here and is reported as argument 4.
-                                Object[] objArr = (Object[]) obj4;
+                                Object[] args = (Object[]) obj4;
                                 // dispatchEvent returns a primitive boolean, which is turned into
                                 // the shared Boolean constants for the caller.
-                                return screenlvluno.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             case 19:
-                Screenlvluno screenlvluno2 = this.$main;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             // The flag follows Scheme truth and compares by identity. Only the
                             // exact Boolean.FALSE instance counts as false, so null, zero or a
                             // separately allocated Boolean holding false all turn into true.
-                            boolean z = obj3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                             try {
-                                Object[] objArr2 = (Object[]) obj4;
+                                Object[] args = (Object[]) obj4;
                                 // dispatchGenericEvent returns nothing, so the case yields
                                 // Values.empty.
-                                screenlvluno2.dispatchGenericEvent(component2, str3, z, objArr2);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
-                            } catch (ClassCastException e5) {
-                                throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             // Selectors other than 13, 18 and 19 go to ModuleBody.
             default:
