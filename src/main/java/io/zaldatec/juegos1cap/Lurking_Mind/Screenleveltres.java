@@ -931,7 +931,7 @@ public class Screenleveltres extends Form {
     static Object lambda65() { return lambda64(); }
 
     static Object lambda66() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit11, Lit20, Lit10);
     }
 
     static Object lambda67() { return lambda66(); }
@@ -949,7 +949,7 @@ public class Screenleveltres extends Form {
     static Object lambda71() { return lambda70(); }
 
     static Object lambda72() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit11, Lit20, Lit10);
     }
 
     static Object lambda73() { return lambda72(); }
@@ -967,7 +967,7 @@ public class Screenleveltres extends Form {
     static Object lambda77() { return lambda76(); }
 
     static Object lambda79() {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit11, Lit20, Lit10);
     }
 
     static Object lambda80() { return lambda79(); }
@@ -1015,7 +1015,7 @@ public class Screenleveltres extends Form {
     static Object lambda99() { return lambda98(); }
 
     static Object lambda101() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit11, Lit20, Lit10);
     }
 
     static Object lambda102() { return lambda101(); }
@@ -1045,7 +1045,7 @@ public class Screenleveltres extends Form {
     static Object lambda113() { return lambda112(); }
 
     static Object lambda115() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit11, Lit20, Lit10);
     }
 
     static Object lambda116() { return lambda115(); }
@@ -1075,7 +1075,7 @@ public class Screenleveltres extends Form {
     static Object lambda127() throws Throwable { return lambda126(); }
 
     static Object lambda128() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit11, Lit20, Lit10);
     }
 
     static Object lambda129() { return lambda128(); }
@@ -1105,7 +1105,7 @@ public class Screenleveltres extends Form {
     static Object lambda141() { return lambda140(); }
 
     static Object lambda142() {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit11, Lit20, Lit10);
     }
 
     static Object lambda143() { return lambda142(); }
@@ -1147,7 +1147,7 @@ public class Screenleveltres extends Form {
     static Object lambda157() { return lambda156(); }
 
     static Object lambda158() {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit11, Lit20, Lit10);
     }
 
     static Object lambda159() { return lambda158(); }
@@ -1177,7 +1177,7 @@ public class Screenleveltres extends Form {
     static Object lambda170() { return lambda169(); }
 
     static Object lambda171() {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit20, Lit10);
     }
 
     static Object lambda172() { return lambda171(); }
@@ -1207,7 +1207,7 @@ public class Screenleveltres extends Form {
     static Object lambda180() { return lambda179(); }
 
     static Object lambda181() {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit20, Lit10);
     }
 
     static Object lambda182() { return lambda181(); }
@@ -1237,7 +1237,7 @@ public class Screenleveltres extends Form {
     static Object lambda190() { return lambda189(); }
 
     static Object lambda191() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit11, Lit20, Lit10);
     }
 
     static Object lambda192() { return lambda191(); }
@@ -1273,7 +1273,7 @@ public class Screenleveltres extends Form {
     static Object lambda202() { return lambda201(); }
 
     static Object lambda203() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit6, Lit20, Lit10);
     }
 
     static Object lambda204() { return lambda203(); }
@@ -1291,7 +1291,7 @@ public class Screenleveltres extends Form {
     static Object lambda208() { return lambda207(); }
 
     static Object lambda209() {
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit6, Lit20, Lit10);
     }
 
     static Object lambda210() { return lambda209(); }
@@ -1315,7 +1315,7 @@ public class Screenleveltres extends Form {
     static Object lambda216() { return lambda215(); }
 
     static Object lambda217() {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit6, Lit20, Lit10);
     }
 
     static Object lambda218() { return lambda217(); }
@@ -1339,7 +1339,7 @@ public class Screenleveltres extends Form {
     static Object lambda224() { return lambda223(); }
 
     static Object lambda225() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit20, Lit10);
     }
 
     static Object lambda226() { return lambda225(); }
@@ -1363,7 +1363,7 @@ public class Screenleveltres extends Form {
     static Object lambda232() { return lambda231(); }
 
     static Object lambda233() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit20, Lit10);
     }
 
     static Object lambda234() { return lambda233(); }
@@ -1387,7 +1387,7 @@ public class Screenleveltres extends Form {
     static Object lambda240() { return lambda239(); }
 
     static Object lambda241() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit6, Lit20, Lit10);
     }
 
     static Object lambda242() { return lambda241(); }
@@ -1411,7 +1411,7 @@ public class Screenleveltres extends Form {
     static Object lambda248() { return lambda247(); }
 
     static Object lambda249() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit6, Lit20, Lit10);
     }
 
     static Object lambda250() { return lambda249(); }
@@ -1447,7 +1447,7 @@ public class Screenleveltres extends Form {
     static Object lambda260() { return lambda259(); }
 
     static Object lambda261() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit6, Lit20, Lit10);
     }
 
     static Object lambda262() { return lambda261(); }
@@ -1471,7 +1471,7 @@ public class Screenleveltres extends Form {
     static Object lambda268() { return lambda267(); }
 
     static Object lambda269() {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit6, Lit20, Lit10);
     }
 
     static Object lambda270() { return lambda269(); }
@@ -1495,7 +1495,7 @@ public class Screenleveltres extends Form {
     static Object lambda276() { return lambda275(); }
 
     static Object lambda277() {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, Lit20, Lit10);
     }
 
     static Object lambda278() { return lambda277(); }
@@ -1519,7 +1519,7 @@ public class Screenleveltres extends Form {
     static Object lambda284() { return lambda283(); }
 
     static Object lambda285() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit6, Lit20, Lit10);
     }
 
     static Object lambda286() { return lambda285(); }
@@ -1543,7 +1543,7 @@ public class Screenleveltres extends Form {
     static Object lambda292() { return lambda291(); }
 
     static Object lambda293() {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit6, Lit20, Lit10);
     }
 
     static Object lambda294() { return lambda293(); }
@@ -1579,7 +1579,7 @@ public class Screenleveltres extends Form {
     static Object lambda304() { return lambda303(); }
 
     static Object lambda305() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit6, Lit20, Lit10);
     }
 
     static Object lambda306() { return lambda305(); }
@@ -1603,7 +1603,7 @@ public class Screenleveltres extends Form {
     static Object lambda312() { return lambda311(); }
 
     static Object lambda313() {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit20, Lit10);
     }
 
     static Object lambda314() { return lambda313(); }
@@ -1627,7 +1627,7 @@ public class Screenleveltres extends Form {
     static Object lambda320() { return lambda319(); }
 
     static Object lambda321() {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit6, Lit20, Lit10);
     }
 
     static Object lambda322() { return lambda321(); }
@@ -1651,7 +1651,7 @@ public class Screenleveltres extends Form {
     static Object lambda328() { return lambda327(); }
 
     static Object lambda329() {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit6, Lit20, Lit10);
     }
 
     static Object lambda330() { return lambda329(); }
@@ -1675,7 +1675,7 @@ public class Screenleveltres extends Form {
     static Object lambda336() { return lambda335(); }
 
     static Object lambda337() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit6, Lit20, Lit10);
     }
 
     static Object lambda338() { return lambda337(); }
@@ -1711,7 +1711,7 @@ public class Screenleveltres extends Form {
     static Object lambda348() { return lambda347(); }
 
     static Object lambda349() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit6, Lit20, Lit10);
     }
 
     static Object lambda350() { return lambda349(); }
@@ -1735,7 +1735,7 @@ public class Screenleveltres extends Form {
     static Object lambda356() { return lambda355(); }
 
     static Object lambda357() {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit6, Lit20, Lit10);
     }
 
     static Object lambda358() { return lambda357(); }
@@ -1759,7 +1759,7 @@ public class Screenleveltres extends Form {
     static Object lambda364() { return lambda363(); }
 
     static Object lambda365() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit6, Lit20, Lit10);
     }
 
     static Object lambda366() { return lambda365(); }
@@ -1783,7 +1783,7 @@ public class Screenleveltres extends Form {
     static Object lambda372() { return lambda371(); }
 
     static Object lambda373() {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit6, Lit20, Lit10);
     }
 
     static Object lambda374() { return lambda373(); }
@@ -1807,7 +1807,7 @@ public class Screenleveltres extends Form {
     static Object lambda380() { return lambda379(); }
 
     static Object lambda381() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit6, Lit20, Lit10);
     }
 
     static Object lambda382() { return lambda381(); }
@@ -1831,7 +1831,7 @@ public class Screenleveltres extends Form {
     static Object lambda388() { return lambda387(); }
 
     static Object lambda389() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit6, Lit20, Lit10);
     }
 
     static Object lambda390() { return lambda389(); }
@@ -1849,7 +1849,7 @@ public class Screenleveltres extends Form {
     static Object lambda394() { return lambda393(); }
 
     static Object lambda395() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit6, Lit20, Lit10);
     }
 
     static Object lambda396() { return lambda395(); }
@@ -1867,7 +1867,7 @@ public class Screenleveltres extends Form {
     static Object lambda400() { return lambda399(); }
 
     static Object lambda401() {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit6, Lit20, Lit10);
     }
 
     static Object lambda402() { return lambda401(); }
@@ -1885,7 +1885,7 @@ public class Screenleveltres extends Form {
     static Object lambda406() { return lambda405(); }
 
     static Object lambda407() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit6, Lit20, Lit10);
     }
 
     static Object lambda408() { return lambda407(); }
@@ -1903,7 +1903,7 @@ public class Screenleveltres extends Form {
     static Object lambda412() { return lambda411(); }
 
     static Object lambda413() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit6, Lit20, Lit10);
     }
 
     static Object lambda414() { return lambda413(); }
@@ -1934,7 +1934,7 @@ public class Screenleveltres extends Form {
     static Object lambda422() { return lambda421(); }
 
     static Object lambda423() {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit6, Lit20, Lit10);
     }
 
     static Object lambda424() { return lambda423(); }
@@ -1947,7 +1947,7 @@ public class Screenleveltres extends Form {
     static Object lambda426() { return lambda425(); }
 
     static Object lambda427() {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit6, Lit20, Lit10);
     }
 
     static Object lambda428() throws Throwable { return lambda427(); }
@@ -1960,7 +1960,7 @@ public class Screenleveltres extends Form {
     static Object lambda430() { return lambda429(); }
 
     static Object lambda431() {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit6, Lit20, Lit10);
     }
 
     static Object lambda432() { return lambda431(); }
@@ -1973,7 +1973,7 @@ public class Screenleveltres extends Form {
     static Object lambda434() throws Throwable { return lambda433(); }
 
     static Object lambda435() {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit6, Lit20, Lit10);
     }
 
     static Object lambda436() throws Throwable { return lambda435(); }
@@ -1986,7 +1986,7 @@ public class Screenleveltres extends Form {
     static Object lambda438() { return lambda437(); }
 
     static Object lambda439() {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit6, Lit20, Lit10);
     }
 
     static Object lambda440() { return lambda439(); }
@@ -2010,7 +2010,7 @@ public class Screenleveltres extends Form {
     static Object lambda446() { return lambda445(); }
 
     static Object lambda447() {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit11, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit20, Lit10);
     }
 
     static Object lambda448() { return lambda447(); }
@@ -2023,7 +2023,7 @@ public class Screenleveltres extends Form {
     static Object lambda450() { return lambda449(); }
 
     static Object lambda451() {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit6, Lit20, Lit10);
     }
 
     static Object lambda452() { return lambda451(); }
@@ -2036,7 +2036,7 @@ public class Screenleveltres extends Form {
     static Object lambda454() { return lambda453(); }
 
     static Object lambda455() {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit6, 0xFF263E60, Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit6, Lit20, Lit10);
     }
 
     static Object lambda456() { return lambda455(); }

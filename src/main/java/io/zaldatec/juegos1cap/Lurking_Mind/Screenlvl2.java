@@ -862,7 +862,7 @@ public class Screenlvl2 extends Form {
     static Object lambda41() throws Throwable { return lambda40(); }
 
     static Object lambda42() {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit22, Lit190, Lit470, Lit192);
     }
 
     static Object lambda43() { return lambda42(); }
@@ -886,7 +886,7 @@ public class Screenlvl2 extends Form {
     static Object lambda49() { return lambda48(); }
 
     static Object lambda57() {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit190, Lit470, Lit192);
     }
 
     static Object lambda58() { return lambda57(); }
@@ -910,7 +910,7 @@ public class Screenlvl2 extends Form {
     static Object lambda64() { return lambda63(); }
 
     static Object lambda65() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit190, Lit470, Lit192);
     }
 
     static Object lambda66() { return lambda65(); }
@@ -970,7 +970,7 @@ public class Screenlvl2 extends Form {
     static Object lambda84() { return lambda83(); }
 
     static Object lambda85() {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit190, Lit470, Lit192);
     }
 
     static Object lambda86() { return lambda85(); }
@@ -1000,7 +1000,7 @@ public class Screenlvl2 extends Form {
     static Object lambda94() { return lambda93(); }
 
     static Object lambda95() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit190, Lit470, Lit192);
     }
 
     static Object lambda96() { return lambda95(); }
@@ -1030,7 +1030,7 @@ public class Screenlvl2 extends Form {
     static Object lambda104() { return lambda103(); }
 
     static Object lambda105() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit190, Lit470, Lit192);
     }
 
     static Object lambda106() { return lambda105(); }
@@ -1060,7 +1060,7 @@ public class Screenlvl2 extends Form {
     static Object lambda114() { return lambda113(); }
 
     static Object lambda115() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit190, Lit470, Lit192);
     }
 
     static Object lambda116() { return lambda115(); }
@@ -1102,7 +1102,7 @@ public class Screenlvl2 extends Form {
     static Object lambda128() { return lambda127(); }
 
     static Object lambda129() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit190, Lit470, Lit192);
     }
 
     static Object lambda130() { return lambda129(); }
@@ -1132,7 +1132,7 @@ public class Screenlvl2 extends Form {
     static Object lambda138() { return lambda137(); }
 
     static Object lambda139() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit190, Lit470, Lit192);
     }
 
     static Object lambda140() { return lambda139(); }
@@ -1162,7 +1162,7 @@ public class Screenlvl2 extends Form {
     static Object lambda148() { return lambda147(); }
 
     static Object lambda149() {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit190, Lit470, Lit192);
     }
 
     static Object lambda150() { return lambda149(); }
@@ -1192,7 +1192,7 @@ public class Screenlvl2 extends Form {
     static Object lambda158() { return lambda157(); }
 
     static Object lambda159() {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit190, Lit470, Lit192);
     }
 
     static Object lambda160() { return lambda159(); }
@@ -1228,7 +1228,7 @@ public class Screenlvl2 extends Form {
     static Object lambda170() { return lambda169(); }
 
     static Object lambda171() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit470, Lit192);
     }
 
     static Object lambda172() { return lambda171(); }
@@ -1252,7 +1252,7 @@ public class Screenlvl2 extends Form {
     static Object lambda178() { return lambda177(); }
 
     static Object lambda179() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit8, Lit470, Lit192);
     }
 
     static Object lambda180() { return lambda179(); }
@@ -1276,7 +1276,7 @@ public class Screenlvl2 extends Form {
     static Object lambda186() { return lambda185(); }
 
     static Object lambda187() {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Lit470, Lit192);
     }
 
     static Object lambda188() { return lambda187(); }
@@ -1300,7 +1300,7 @@ public class Screenlvl2 extends Form {
     static Object lambda194() { return lambda193(); }
 
     static Object lambda195() {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit8, Lit470, Lit192);
     }
 
     static Object lambda196() { return lambda195(); }
@@ -1324,7 +1324,7 @@ public class Screenlvl2 extends Form {
     static Object lambda202() { return lambda201(); }
 
     static Object lambda203() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit8, Lit470, Lit192);
     }
 
     static Object lambda204() { return lambda203(); }
@@ -1360,7 +1360,7 @@ public class Screenlvl2 extends Form {
     static Object lambda214() { return lambda213(); }
 
     static Object lambda215() {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit8, Lit470, Lit192);
     }
 
     static Object lambda216() { return lambda215(); }
@@ -1384,7 +1384,7 @@ public class Screenlvl2 extends Form {
     static Object lambda222() { return lambda221(); }
 
     static Object lambda223() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit8, Lit470, Lit192);
     }
 
     static Object lambda224() { return lambda223(); }
@@ -1408,7 +1408,7 @@ public class Screenlvl2 extends Form {
     static Object lambda230() { return lambda229(); }
 
     static Object lambda231() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit8, Lit470, Lit192);
     }
 
     static Object lambda232() { return lambda231(); }
@@ -1432,7 +1432,7 @@ public class Screenlvl2 extends Form {
     static Object lambda238() { return lambda237(); }
 
     static Object lambda239() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit8, Lit470, Lit192);
     }
 
     static Object lambda240() { return lambda239(); }
@@ -1468,7 +1468,7 @@ public class Screenlvl2 extends Form {
     static Object lambda250() { return lambda249(); }
 
     static Object lambda251() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit8, Lit470, Lit192);
     }
 
     static Object lambda252() { return lambda251(); }
@@ -1492,7 +1492,7 @@ public class Screenlvl2 extends Form {
     static Object lambda258() { return lambda257(); }
 
     static Object lambda259() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit470, Lit192);
     }
 
     static Object lambda260() { return lambda259(); }
@@ -1516,7 +1516,7 @@ public class Screenlvl2 extends Form {
     static Object lambda266() { return lambda265(); }
 
     static Object lambda267() {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit8, Lit470, Lit192);
     }
 
     static Object lambda268() { return lambda267(); }
@@ -1540,7 +1540,7 @@ public class Screenlvl2 extends Form {
     static Object lambda274() { return lambda273(); }
 
     static Object lambda275() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit8, Lit470, Lit192);
     }
 
     static Object lambda276() { return lambda275(); }
@@ -1576,7 +1576,7 @@ public class Screenlvl2 extends Form {
     static Object lambda286() { return lambda285(); }
 
     static Object lambda287() {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit470, Lit192);
     }
 
     static Object lambda288() { return lambda287(); }
@@ -1600,7 +1600,7 @@ public class Screenlvl2 extends Form {
     static Object lambda294() { return lambda293(); }
 
     static Object lambda295() {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit470, Lit192);
     }
 
     static Object lambda296() { return lambda295(); }
@@ -1624,7 +1624,7 @@ public class Screenlvl2 extends Form {
     static Object lambda302() { return lambda301(); }
 
     static Object lambda303() {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit8, Lit470, Lit192);
     }
 
     static Object lambda304() { return lambda303(); }
@@ -1648,7 +1648,7 @@ public class Screenlvl2 extends Form {
     static Object lambda310() { return lambda309(); }
 
     static Object lambda311() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit8, Lit470, Lit192);
     }
 
     static Object lambda312() { return lambda311(); }
@@ -1684,7 +1684,7 @@ public class Screenlvl2 extends Form {
     static Object lambda322() { return lambda321(); }
 
     static Object lambda323() {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit8, Lit470, Lit192);
     }
 
     static Object lambda324() { return lambda323(); }
@@ -1708,7 +1708,7 @@ public class Screenlvl2 extends Form {
     static Object lambda330() { return lambda329(); }
 
     static Object lambda331() {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit8, Lit470, Lit192);
     }
 
     static Object lambda332() { return lambda331(); }
@@ -1732,7 +1732,7 @@ public class Screenlvl2 extends Form {
     static Object lambda338() { return lambda337(); }
 
     static Object lambda339() {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit8, Lit470, Lit192);
     }
 
     static Object lambda340() { return lambda339(); }
@@ -1756,7 +1756,7 @@ public class Screenlvl2 extends Form {
     static Object lambda346() { return lambda345(); }
 
     static Object lambda347() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit470, Lit192);
     }
 
     static Object lambda348() { return lambda347(); }
@@ -1798,7 +1798,7 @@ public class Screenlvl2 extends Form {
     static Object lambda360() { return lambda359(); }
 
     static Object lambda361() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit8, Lit470, Lit192);
     }
 
     static Object lambda362() { return lambda361(); }
@@ -1816,7 +1816,7 @@ public class Screenlvl2 extends Form {
     static Object lambda366() { return lambda365(); }
 
     static Object lambda367() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit470, Lit192);
     }
 
     static Object lambda368() { return lambda367(); }
@@ -1834,7 +1834,7 @@ public class Screenlvl2 extends Form {
     static Object lambda372() { return lambda371(); }
 
     static Object lambda373() {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit8, Lit470, Lit192);
     }
 
     static Object lambda374() { return lambda373(); }
@@ -1852,7 +1852,7 @@ public class Screenlvl2 extends Form {
     static Object lambda378() { return lambda377(); }
 
     static Object lambda379() {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit8, Lit470, Lit192);
     }
 
     static Object lambda380() { return lambda379(); }
@@ -1870,7 +1870,7 @@ public class Screenlvl2 extends Form {
     static Object lambda384() { return lambda383(); }
 
     static Object lambda385() {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit8, Lit470, Lit192);
     }
 
     static Object lambda386() { return lambda385(); }
@@ -1906,7 +1906,7 @@ public class Screenlvl2 extends Form {
     static Object lambda396() { return lambda395(); }
 
     static Object lambda397() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit190, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit190, Lit470, Lit192);
     }
 
     static Object lambda398() { return lambda397(); }
@@ -1924,7 +1924,7 @@ public class Screenlvl2 extends Form {
     static Object lambda402() { return lambda401(); }
 
     static Object lambda403() {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit8, 0xFF263E60, Lit192);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit8, Lit470, Lit192);
     }
 
     static Object lambda404() { return lambda403(); }

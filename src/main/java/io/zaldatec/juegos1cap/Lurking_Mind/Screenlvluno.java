@@ -891,7 +891,7 @@ public class Screenlvluno extends Form {
     static Object lambda83() { return lambda82(); }
 
     static Object lambda84() {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit184, Lit191, Lit9);
     }
 
     static Object lambda85() { return lambda84(); }
@@ -915,7 +915,7 @@ public class Screenlvluno extends Form {
     static Object lambda91() { return lambda90(); }
 
     static Object lambda93() {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit184, Lit191, Lit9);
     }
 
     static Object lambda94() { return lambda93(); }
@@ -939,7 +939,7 @@ public class Screenlvluno extends Form {
     static Object lambda101() { return lambda100(); }
 
     static Object lambda102() {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit184, Lit191, Lit9);
     }
 
     static Object lambda104() { return lambda102(); }
@@ -1005,7 +1005,7 @@ public class Screenlvluno extends Form {
     static Object lambda131() { return lambda130(); }
 
     static Object lambda132() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit184, Lit191, Lit9);
     }
 
     static Object lambda133() { return lambda132(); }
@@ -1041,7 +1041,7 @@ public class Screenlvluno extends Form {
     static Object lambda144() { return lambda142(); }
 
     static Object lambda145() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit184, Lit191, Lit9);
     }
 
     static Object lambda147() { return lambda145(); }
@@ -1077,7 +1077,7 @@ public class Screenlvluno extends Form {
     static Object lambda159() { return lambda158(); }
 
     static Object lambda160() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit184, Lit191, Lit9);
     }
 
     static Object lambda162() { return lambda160(); }
@@ -1113,7 +1113,7 @@ public class Screenlvluno extends Form {
     static Object lambda176() { return lambda175(); }
 
     static Object lambda177() {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit184, Lit191, Lit9);
     }
 
     static Object lambda178() { return lambda177(); }
@@ -1167,7 +1167,7 @@ public class Screenlvluno extends Form {
     static Object lambda194() { return lambda193(); }
 
     static Object lambda195() {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit184, Lit191, Lit9);
     }
 
     static Object lambda196() { return lambda195(); }
@@ -1203,7 +1203,7 @@ public class Screenlvluno extends Form {
     static Object lambda206() { return lambda205(); }
 
     static Object lambda207() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit184, Lit191, Lit9);
     }
 
     static Object lambda208() { return lambda207(); }
@@ -1233,7 +1233,7 @@ public class Screenlvluno extends Form {
     static Object lambda216() { return lambda215(); }
 
     static Object lambda217() {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit184, Lit191, Lit9);
     }
 
     static Object lambda218() { return lambda217(); }
@@ -1263,7 +1263,7 @@ public class Screenlvluno extends Form {
     static Object lambda226() { return lambda225(); }
 
     static Object lambda227() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit184, Lit191, Lit9);
     }
 
     static Object lambda228() { return lambda227(); }
@@ -1299,7 +1299,7 @@ public class Screenlvluno extends Form {
     static Object lambda238() { return lambda237(); }
 
     static Object lambda239() {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit94, Lit191, Lit9);
     }
 
     static Object lambda240() { return lambda239(); }
@@ -1317,7 +1317,7 @@ public class Screenlvluno extends Form {
     static Object lambda244() { return lambda243(); }
 
     static Object lambda245() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit94, Lit191, Lit9);
     }
 
     static Object lambda246() { return lambda245(); }
@@ -1341,7 +1341,7 @@ public class Screenlvluno extends Form {
     static Object lambda252() { return lambda251(); }
 
     static Object lambda253() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit94, Lit191, Lit9);
     }
 
     static Object lambda254() { return lambda253(); }
@@ -1365,7 +1365,7 @@ public class Screenlvluno extends Form {
     static Object lambda260() { return lambda259(); }
 
     static Object lambda261() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit94, Lit191, Lit9);
     }
 
     static Object lambda262() { return lambda261(); }
@@ -1389,7 +1389,7 @@ public class Screenlvluno extends Form {
     static Object lambda268() { return lambda267(); }
 
     static Object lambda269() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit94, Lit191, Lit9);
     }
 
     static Object lambda270() { return lambda269(); }
@@ -1413,7 +1413,7 @@ public class Screenlvluno extends Form {
     static Object lambda276() { return lambda275(); }
 
     static Object lambda277() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit94, Lit191, Lit9);
     }
 
     static Object lambda278() { return lambda277(); }
@@ -1449,7 +1449,7 @@ public class Screenlvluno extends Form {
     static Object lambda288() { return lambda287(); }
 
     static Object lambda289() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit94, Lit191, Lit9);
     }
 
     static Object lambda290() { return lambda289(); }
@@ -1473,7 +1473,7 @@ public class Screenlvluno extends Form {
     static Object lambda296() { return lambda295(); }
 
     static Object lambda297() {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit94, Lit191, Lit9);
     }
 
     static Object lambda298() { return lambda297(); }
@@ -1497,7 +1497,7 @@ public class Screenlvluno extends Form {
     static Object lambda304() { return lambda303(); }
 
     static Object lambda305() {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit94, Lit191, Lit9);
     }
 
     static Object lambda306() { return lambda305(); }
@@ -1521,7 +1521,7 @@ public class Screenlvluno extends Form {
     static Object lambda312() { return lambda311(); }
 
     static Object lambda313() {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit94, Lit191, Lit9);
     }
 
     static Object lambda314() { return lambda313(); }
@@ -1557,7 +1557,7 @@ public class Screenlvluno extends Form {
     static Object lambda324() { return lambda323(); }
 
     static Object lambda325() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit94, Lit191, Lit9);
     }
 
     static Object lambda326() { return lambda325(); }
@@ -1581,7 +1581,7 @@ public class Screenlvluno extends Form {
     static Object lambda332() { return lambda331(); }
 
     static Object lambda333() {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit94, Lit191, Lit9);
     }
 
     static Object lambda334() { return lambda333(); }
@@ -1605,7 +1605,7 @@ public class Screenlvluno extends Form {
     static Object lambda340() { return lambda339(); }
 
     static Object lambda341() {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit94, Lit191, Lit9);
     }
 
     static Object lambda342() { return lambda341(); }
@@ -1629,7 +1629,7 @@ public class Screenlvluno extends Form {
     static Object lambda348() { return lambda347(); }
 
     static Object lambda349() {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit94, Lit191, Lit9);
     }
 
     static Object lambda350() { return lambda349(); }
@@ -1665,7 +1665,7 @@ public class Screenlvluno extends Form {
     static Object lambda360() { return lambda359(); }
 
     static Object lambda361() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit94, Lit191, Lit9);
     }
 
     static Object lambda362() { return lambda361(); }
@@ -1689,7 +1689,7 @@ public class Screenlvluno extends Form {
     static Object lambda368() { return lambda367(); }
 
     static Object lambda369() {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit94, Lit191, Lit9);
     }
 
     static Object lambda370() { return lambda369(); }
@@ -1713,7 +1713,7 @@ public class Screenlvluno extends Form {
     static Object lambda376() { return lambda375(); }
 
     static Object lambda377() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit94, Lit191, Lit9);
     }
 
     static Object lambda378() { return lambda377(); }
@@ -1737,7 +1737,7 @@ public class Screenlvluno extends Form {
     static Object lambda384() { return lambda383(); }
 
     static Object lambda385() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit94, Lit191, Lit9);
     }
 
     static Object lambda386() { return lambda385(); }
@@ -1779,7 +1779,7 @@ public class Screenlvluno extends Form {
     static Object lambda398() { return lambda397(); }
 
     static Object lambda399() {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit94, Lit191, Lit9);
     }
 
     static Object lambda400() { return lambda399(); }
@@ -1797,7 +1797,7 @@ public class Screenlvluno extends Form {
     static Object lambda404() { return lambda403(); }
 
     static Object lambda405() {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit94, Lit191, Lit9);
     }
 
     static Object lambda406() { return lambda405(); }
@@ -1815,7 +1815,7 @@ public class Screenlvluno extends Form {
     static Object lambda410() { return lambda409(); }
 
     static Object lambda411() {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit94, Lit191, Lit9);
     }
 
     static Object lambda412() { return lambda411(); }
@@ -1833,7 +1833,7 @@ public class Screenlvluno extends Form {
     static Object lambda416() { return lambda415(); }
 
     static Object lambda417() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit94, Lit191, Lit9);
     }
 
     static Object lambda418() { return lambda417(); }
@@ -1851,7 +1851,7 @@ public class Screenlvluno extends Form {
     static Object lambda422() { return lambda421(); }
 
     static Object lambda423() {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit94, Lit191, Lit9);
     }
 
     static Object lambda424() { return lambda423(); }
@@ -1887,7 +1887,7 @@ public class Screenlvluno extends Form {
     static Object lambda434() { return lambda433(); }
 
     static Object lambda435() {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit184, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit184, Lit191, Lit9);
     }
 
     static Object lambda436() { return lambda435(); }
@@ -1905,7 +1905,7 @@ public class Screenlvluno extends Form {
     static Object lambda440() { return lambda439(); }
 
     static Object lambda441() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit94, 0xFF263E60, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit94, Lit191, Lit9);
     }
 
     static Object lambda442() { return lambda441(); }
