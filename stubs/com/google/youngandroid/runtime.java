@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
@@ -45,17 +46,17 @@ public class runtime extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod method, gnu.mapping.CallContext ctx) {
+    public int match0(ModuleMethod method, CallContext ctx) {
         return method.selector == 3 ? 0 : NO_MATCH;
     }
 
     @Override
-    public int match1(ModuleMethod method, Object arg, gnu.mapping.CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg, CallContext ctx) {
         return method.selector == 2 ? 0 : NO_MATCH;
     }
 
     @Override
-    public int match2(ModuleMethod method, Object list, Object item, gnu.mapping.CallContext ctx) {
+    public int match2(ModuleMethod method, Object list, Object item, CallContext ctx) {
         if (method.selector != 1) {
             return NO_MATCH;
         }

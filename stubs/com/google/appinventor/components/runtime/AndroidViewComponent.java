@@ -45,7 +45,7 @@ public abstract class AndroidViewComponent implements Component {
 
     private ViewGroup.LayoutParams layout() {
         if (getView().getLayoutParams() == null) {
-            getView().setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            getView().setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return getView().getLayoutParams();
     }
