@@ -27,16 +27,16 @@ import org.robolectric.Robolectric;
 public class LevelTest {
     private static final int GREEN = 0xFF00C853;
     private static final int RED = 0xFFD50000;
-    private static final String SEVEN = "BotónLvl1 BotónLvl2 BotónLvl3 BotónLvl4 BotónLvl5 BotónLvl6 BotónLvl7 BotónLevel8";
+    private static final String DIALOG_BUTTONS = "BotónLvl1 BotónLvl2 BotónLvl3 BotónLvl4 BotónLvl5 BotónLvl6 BotónLvl7 BotónLevel8";
 
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             {"Screenlvluno", 16, 0xFF263E60, 0xFFEEEEEE, "RelojKIT", "BotónLvl1 BotónLvl2 BotónLvl3 BotónLvl4 BotónLvl5 BotónLvl6 BotónLvlNumbeRandom BotónLevel8"},
-            {"Screenlvl2", 20, 0xFF263E60, 0xFFEEEEEE, "RelojKIT", SEVEN},
-            {"Screenleveltres", 25, 0xFF263E60, 0xFFEEEEEE, "RelojKIT", SEVEN},
-            {"Screenlevel4", 30, 0xFF0B3861, 0xFFFFFFFF, "RelojMEDIKIT", SEVEN},
-            {"Screenlevel5", 35, 0xFF0B3861, 0xFFFFFFFF, "RelojMEDIKIT", SEVEN},
+            {"Screenlvl2", 20, 0xFF263E60, 0xFFEEEEEE, "RelojKIT", DIALOG_BUTTONS},
+            {"Screenleveltres", 25, 0xFF263E60, 0xFFEEEEEE, "RelojKIT", DIALOG_BUTTONS},
+            {"Screenlevel4", 30, 0xFF0B3861, 0xFFFFFFFF, "RelojMEDIKIT", DIALOG_BUTTONS},
+            {"Screenlevel5", 35, 0xFF0B3861, 0xFFFFFFFF, "RelojMEDIKIT", DIALOG_BUTTONS},
         });
     }
 
@@ -134,7 +134,7 @@ public class LevelTest {
                 assertEquals(dark ? neutral : 0xFFFFA000, b.BackgroundColor());
                 assertEquals(!dark, b.Enabled());
             } else {
-                assertEquals(dark ? 0xFFEEEEEE : neutral, b.BackgroundColor());
+                assertEquals(dark ? light : neutral, b.BackgroundColor());
                 assertTrue(b.Enabled());
             }
         }
