@@ -265,7 +265,7 @@ public class Screenlevel4 extends Form {
     public Clock RelojMEDIKIT;
     public ColorConverter Color1;
     /** Designer properties set once the components exist: each packaged thunk, then its REPL twin. */
-    static final int[] AFTER = {
+    static final int[] DO_AFTER_CREATION = {
             67, 73, 72, 74, 77, 79, 81, 84, 88, 87, 94, 93, 95, 98, 103, 104,
             106, 105, 109, 110, 113, 114, 117, 119, 122, 121, 123, 125, 128, 127, 132, 134,
             135, 136, 137, 138, 141, 142, 144, 147, 150, 149, 151, 152, 153, 155, 157, 159,
@@ -2151,8 +2151,8 @@ public class Screenlevel4 extends Form {
         addToComponents(Lit77, Lit25, Lit34, new ModuleMethod(frame, repl ? 524 : 523, null, 0));
         addToComponents(Lit77, Lit25, Lit36, new ModuleMethod(frame, repl ? 529 : 528, null, 0));
         addToComponents(Lit77, Lit101, Lit356, null);
-        for (int i = 0; i < AFTER.length; i += 2) {
-            addToFormDoAfterCreation(new ModuleMethod(frame, AFTER[repl ? i + 1 : i], null, 0));
+        for (int i = 0; i < DO_AFTER_CREATION.length; i += 2) {
+            addToFormDoAfterCreation(new ModuleMethod(frame, DO_AFTER_CREATION[repl ? i + 1 : i], null, 0));
         }
         if (repl) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit413, new ModuleMethod(frame, 58, Lit413, 4097));

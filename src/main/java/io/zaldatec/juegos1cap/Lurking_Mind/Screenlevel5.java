@@ -283,7 +283,7 @@ public class Screenlevel5 extends Form {
     public Clock RelojMEDIKIT;
     public ColorConverter Color1;
     /** Designer properties set once the components exist: each packaged thunk, then its REPL twin. */
-    static final int[] AFTER = {
+    static final int[] DO_AFTER_CREATION = {
             68, 67, 75, 76, 77, 80, 85, 87, 86, 88, 92, 95, 94, 98, 103, 104,
             107, 109, 113, 115, 114, 116, 117, 118, 119, 120, 126, 125, 128, 131, 130, 132,
             133, 134, 139, 140, 141, 143, 142, 144, 146, 149, 151, 153, 152, 154, 155, 157,
@@ -2238,8 +2238,8 @@ public class Screenlevel5 extends Form {
         addToComponents(Lit81, Lit24, Lit33, new ModuleMethod(frame, repl ? 540 : 539, null, 0));
         addToComponents(Lit81, Lit24, Lit35, new ModuleMethod(frame, repl ? 545 : 544, null, 0));
         addToComponents(Lit81, Lit106, Lit402, null);
-        for (int i = 0; i < AFTER.length; i += 2) {
-            addToFormDoAfterCreation(new ModuleMethod(frame, AFTER[repl ? i + 1 : i], null, 0));
+        for (int i = 0; i < DO_AFTER_CREATION.length; i += 2) {
+            addToFormDoAfterCreation(new ModuleMethod(frame, DO_AFTER_CREATION[repl ? i + 1 : i], null, 0));
         }
         if (repl) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit706, new ModuleMethod(frame, 73, Lit706, 4097));

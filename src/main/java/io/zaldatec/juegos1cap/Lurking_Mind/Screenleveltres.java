@@ -259,7 +259,7 @@ public class Screenleveltres extends Form {
     public Clock RelojKIT;
     public ColorConverter Color1;
     /** Designer properties set once the components exist: each packaged thunk, then its REPL twin. */
-    static final int[] AFTER = {
+    static final int[] DO_AFTER_CREATION = {
             80, 81, 84, 85, 87, 86, 90, 91, 93, 92, 99, 98, 100, 102, 109, 108,
             112, 114, 116, 118, 121, 120, 122, 124, 127, 126, 130, 131, 133, 132, 134, 135,
             136, 138, 142, 143, 144, 145, 147, 150, 149, 153, 156, 158, 157, 159, 161, 164,
@@ -2181,8 +2181,8 @@ public class Screenleveltres extends Form {
         addToComponents(Lit90, Lit44, Lit54, new ModuleMethod(frame, repl ? 536 : 535, null, 0));
         addToComponents(Lit90, Lit44, Lit56, new ModuleMethod(frame, repl ? 541 : 540, null, 0));
         addToComponents(Lit90, Lit115, Lit7, null);
-        for (int i = 0; i < AFTER.length; i += 2) {
-            addToFormDoAfterCreation(new ModuleMethod(frame, AFTER[repl ? i + 1 : i], null, 0));
+        for (int i = 0; i < DO_AFTER_CREATION.length; i += 2) {
+            addToFormDoAfterCreation(new ModuleMethod(frame, DO_AFTER_CREATION[repl ? i + 1 : i], null, 0));
         }
         if (repl) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit29, new ModuleMethod(frame, 26, Lit29, 4097));

@@ -236,7 +236,7 @@ public class Screenlvl2 extends Form {
     public Clock RelojKIT;
     public ColorConverter Color1;
     /** Designer properties set once the components exist: each packaged thunk, then its REPL twin. */
-    static final int[] AFTER = {
+    static final int[] DO_AFTER_CREATION = {
             72, 73, 74, 75, 78, 79, 80, 81, 84, 85, 86, 87, 88, 89, 92, 93,
             94, 95, 96, 97, 100, 101, 102, 103, 104, 105, 108, 109, 110, 111, 114, 115,
             118, 119, 120, 121, 122, 123, 124, 125, 128, 129, 130, 131, 132, 133, 134, 135,
@@ -2066,8 +2066,8 @@ public class Screenlvl2 extends Form {
         addToComponents(Lit65, Lit36, Lit33, new ModuleMethod(frame, repl ? 455 : 454, null, 0));
         addToComponents(Lit65, Lit36, Lit35, new ModuleMethod(frame, repl ? 459 : 458, null, 0));
         addToComponents(Lit65, Lit88, Lit9, null);
-        for (int i = 0; i < AFTER.length; i += 2) {
-            addToFormDoAfterCreation(new ModuleMethod(frame, AFTER[repl ? i + 1 : i], null, 0));
+        for (int i = 0; i < DO_AFTER_CREATION.length; i += 2) {
+            addToFormDoAfterCreation(new ModuleMethod(frame, DO_AFTER_CREATION[repl ? i + 1 : i], null, 0));
         }
         if (repl) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit475, new ModuleMethod(frame, 10, Lit475, 4097));

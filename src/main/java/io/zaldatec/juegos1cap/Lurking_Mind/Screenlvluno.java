@@ -230,7 +230,7 @@ public class Screenlvluno extends Form {
     public Clock RelojKIT;
     public ColorConverter Color1;
     /** Designer properties set once the components exist: each packaged thunk, then its REPL twin. */
-    static final int[] AFTER = {
+    static final int[] DO_AFTER_CREATION = {
             91, 90, 92, 93, 97, 96, 98, 99, 102, 103, 105, 104, 106, 107, 113, 112,
             114, 115, 116, 117, 121, 124, 123, 125, 126, 127, 131, 134, 133, 135, 138, 140,
             143, 142, 148, 149, 150, 152, 151, 153, 154, 155, 157, 156, 161, 164, 163, 165,
@@ -2044,8 +2044,8 @@ public class Screenlvluno extends Form {
         addToComponents(Lit68, Lit32, Lit39, new ModuleMethod(frame, repl ? 514 : 513, null, 0));
         addToComponents(Lit68, Lit32, Lit41, new ModuleMethod(frame, repl ? 519 : 518, null, 0));
         addToComponents(Lit68, Lit91, Lit28, null);
-        for (int i = 0; i < AFTER.length; i += 2) {
-            addToFormDoAfterCreation(new ModuleMethod(frame, AFTER[repl ? i + 1 : i], null, 0));
+        for (int i = 0; i < DO_AFTER_CREATION.length; i += 2) {
+            addToFormDoAfterCreation(new ModuleMethod(frame, DO_AFTER_CREATION[repl ? i + 1 : i], null, 0));
         }
         if (repl) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit196, new ModuleMethod(frame, 43, Lit196, 4097));
