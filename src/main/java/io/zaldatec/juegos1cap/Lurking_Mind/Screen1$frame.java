@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -27,7 +27,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:

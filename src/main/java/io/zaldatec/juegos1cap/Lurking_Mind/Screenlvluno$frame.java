@@ -27,7 +27,7 @@ public class Screenlvluno$frame extends ModuleBody {
      * and numbered static lambdas. The handler cases call through $main, while the lambda cases
      * are static.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 21:
@@ -937,7 +937,7 @@ public class Screenlvluno$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Every selector handled in apply0 must also be listed here, and the reverse. A selector
         // present in only one of the two methods goes to the superclass on the other side instead
@@ -1406,7 +1406,7 @@ public class Screenlvluno$frame extends ModuleBody {
      * One-argument entries. Selector 8 also has a two-argument form in apply2, and the number of
      * arguments decides which lookupInFormEnvironment overload runs.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
@@ -1558,7 +1558,7 @@ public class Screenlvluno$frame extends ModuleBody {
      * One-argument counterpart of match0. Only 8, 10 and 17 inspect the argument; every other
      * listed selector accepts anything.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
@@ -1657,7 +1657,7 @@ public class Screenlvluno$frame extends ModuleBody {
      * Two-argument entries: environment and registration setup (7, 11, 12, 14), handler lookup
      * (20), and two static lambdas (144, 145).
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
@@ -1711,7 +1711,7 @@ public class Screenlvluno$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // For 7, 8 and 11 the first argument must be a Symbol, matching the casts in apply2.
@@ -1788,7 +1788,7 @@ public class Screenlvluno$frame extends ModuleBody {
      * Four-argument entries: component registration (13) and the two event dispatch paths (18,
      * 19).
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 13:
@@ -1862,7 +1862,7 @@ public class Screenlvluno$frame extends ModuleBody {
      * Four-argument counterpart of match0. It recognises only selectors 13, 18 and 19 and hands
      * every other selector to ModuleBody.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No checks are made for 13, so any four objects match.
