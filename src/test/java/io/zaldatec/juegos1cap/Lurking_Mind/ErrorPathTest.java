@@ -18,9 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The error paths of the calling convention and the runtime that every screen's jobs rest on. */
+/** The error paths of the calling convention and the runtime that every screen rests on. */
 @RunWith(RobolectricTestRunner.class)
-public class StandInTest {
+public class ErrorPathTest {
     private final Screenlvluno screen = Robolectric.buildActivity(Screenlvluno.class).setup().get();
 
     @Test
